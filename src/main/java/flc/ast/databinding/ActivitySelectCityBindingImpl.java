@@ -1,0 +1,68 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class ActivitySelectCityBindingImpl extends ActivitySelectCityBinding {
+
+    // view ids mapped to their binding index
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // There are four ids with indexes 1 to 4, and four views reach the constructor:
+        // rootLayout, backIcon, clearIcon and cityList.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131296665, 1);
+        sViewsWithIds.put(2131296666, 2);
+        sViewsWithIds.put(2131296426, 3);
+        sViewsWithIds.put(2131297529, 4);
+    }
+
+    public ActivitySelectCityBindingImpl(DataBindingComponent bindingComponent, View root, RelativeLayout rootLayout,
+            ImageView backIcon, ImageView clearIcon, RecyclerView cityList) {
+        super(bindingComponent, root, rootLayout, backIcon, clearIcon, cityList);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Any non-zero value makes hasPendingBindings return true until executeBindings
+                // resets it to 0.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    public long mDirtyFlags;
+}

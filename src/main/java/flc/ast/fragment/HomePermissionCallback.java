@@ -1,0 +1,24 @@
+package flc.ast.fragment;
+
+import com.blankj.utilcode.util.w_2;
+
+import stark.common.basic.utils.StkPermissionHelper;
+
+/**
+ * Runs when location permission is granted.
+ */
+public final class HomePermissionCallback extends StkPermissionHelper.ACallback {
+    public final HomeFragment fragment;
+
+    public HomePermissionCallback(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // stark.common.basic.utils.StkPermissionHelper.ACallback
+    public final void onGranted() {
+        // Setting the flag first lets later taps skip the permission request.
+        w_2.b("").e("hasPermission", true);
+        fragment.showDialog(fragment.getString(2131755155));
+        HomeFragment.startLocation(fragment);
+    }
+}

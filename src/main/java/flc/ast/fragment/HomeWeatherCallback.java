@@ -1,0 +1,66 @@
+package flc.ast.fragment;
+
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+import com.blankj.utilcode.util.T_2;
+
+import flc.ast.bean.ScaleBean;
+import flc.ast.bean.TemperatureBean;
+import flc.ast.databinding.FragmentHomeBinding;
+
+import java.util.Iterator;
+
+import callback.ResultCallback;
+
+import stark.common.apis.base.Weather;
+
+public final class HomeWeatherCallback implements ResultCallback {
+    public final HomeFragment fragment;
+
+    public HomeWeatherCallback(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // callback.ResultCallback
+    public final void onResult(boolean status, String msg, Object obj) {
+        // The cast comes before the status check, so obj must be a Weather or null even on
+        // failure.
+        Weather weather = (Weather) obj;
+        fragment.dismissDialog();
+        if (status) {
+            ((FragmentHomeBinding) fragment.mDataBinding).f.setText(weather.city);
+            ((FragmentHomeBinding) fragment.mDataBinding).h.setText(weather.realtime.temperature);
+            ((FragmentHomeBinding) fragment.mDataBinding).i.setText(weather.realtime.info);
+            ((FragmentHomeBinding) fragment.mDataBinding).j.setText(weather.realtime.direct);
+            ((FragmentHomeBinding) fragment.mDataBinding).k.setText(weather.realtime.power);
+            ((FragmentHomeBinding) fragment.mDataBinding).g.setText(weather.realtime.humidity);
+            // parseInt on an empty scale name throws, so marking waits until no entry is empty.
+            Iterator it = HomeFragment.getScaleAdapter(fragment).getData().iterator();
+            // The scale is only marked once every entry has a name.
+            do {
+                if (!it.hasNext()) {
+                    for (ScaleBean scaleBean : HomeFragment.getScaleAdapter(fragment).getData()) {
+                        // An entry is selected when its value is at or below the current
+                        // temperature, e.g. 10 and 20 are selected at 25.
+                        scaleBean.setSelected(Integer.parseInt(scaleBean.getScaleName()) <= Integer.parseInt(weather.realtime.temperature));
+                    }
+                    HomeFragment.getScaleAdapter(fragment).notifyDataSetChanged();
+                    break;
+                }
+            } while (!TextUtils.isEmpty(((ScaleBean) it.next()).getScaleName()));
+            // Temperatures must be whole-number strings or parseInt throws, both here and in the
+            // realtime value.
+            for (TemperatureBean temperatureBean : HomeFragment.getTemperatureAdapter(fragment).getData()) {
+                temperatureBean.setSelected(Integer.parseInt(temperatureBean.getTemperature()) <= Integer.parseInt(weather.realtime.temperature));
+            }
+            HomeFragment.getTemperatureAdapter(fragment).notifyDataSetChanged();
+            ViewGroup.LayoutParams layoutParams = ((FragmentHomeBinding) fragment.mDataBinding).c.getLayoutParams();
+            // 20 degrees passes 120 to i.j; a negative temperature passes a negative value.
+            layoutParams.height = com.blankj.utilcode.util.i.j(Integer.parseInt(weather.realtime.temperature) * 6);
+            ((FragmentHomeBinding) fragment.mDataBinding).c.setLayoutParams(layoutParams);
+            return;
+        }
+        T_2.b(msg);
+    }
+}

@@ -1,0 +1,24 @@
+package flc.ast.fragment;
+
+import com.blankj.utilcode.util.w_2;
+
+import stark.common.basic.utils.StkPermissionHelper;
+
+/**
+ * Runs when location permission is granted.
+ */
+public final class LifePermissionCallback extends StkPermissionHelper.ACallback {
+    public final LifeFragment fragment;
+
+    public LifePermissionCallback(LifeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // stark.common.basic.utils.StkPermissionHelper.ACallback
+    public final void onGranted() {
+        // With the flag set, later taps open pages instead of asking again.
+        w_2.b("").e("hasPermission", true);
+        fragment.showDialog(fragment.getString(2131755156));
+        LifeFragment.startLocation(fragment);
+    }
+}

@@ -1,0 +1,39 @@
+package flc.ast.fragment;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.blankj.utilcode.util.w_2;
+
+/**
+ * Mode 0 stores the located city; other modes show the dialog and fetch a selected city without
+ * storing it.
+ */
+public final class WeatherCityReceiver extends BroadcastReceiver {
+    public final int mode;
+    public final WeatherFragment fragment;
+
+    public WeatherCityReceiver(WeatherFragment fragment, int i) {
+        this.mode = i;
+        this.fragment = fragment;
+    }
+
+    @Override // android.content.BroadcastReceiver
+    public final void onReceive(Context context, Intent intent) {
+        switch (mode) {
+            case 0:
+                // Intents without extras make this throw.
+                String addressCityName = intent.getExtras().getString("getCityName");
+                w_2.b("").d("addressCityName", addressCityName);
+                WeatherFragment.fetchWeather(fragment, addressCityName);
+                return;
+            default:
+                // Located cities come without a new dialog, since the caller opened one before
+                // locating.
+                fragment.showDialog(fragment.getString(2131755158));
+                WeatherFragment.fetchWeather(fragment, intent.getExtras().getString("getCityName"));
+                return;
+        }
+    }
+}

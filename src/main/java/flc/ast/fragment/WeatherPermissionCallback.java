@@ -1,0 +1,24 @@
+package flc.ast.fragment;
+
+import com.blankj.utilcode.util.w_2;
+
+import stark.common.basic.utils.StkPermissionHelper;
+
+/**
+ * Runs when location permission is granted.
+ */
+public final class WeatherPermissionCallback extends StkPermissionHelper.ACallback {
+    public final WeatherFragment fragment;
+
+    public WeatherPermissionCallback(WeatherFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // stark.common.basic.utils.StkPermissionHelper.ACallback
+    public final void onGranted() {
+        // The flag is set before locating, so later title taps go straight to city selection.
+        w_2.b("").e("hasPermission", true);
+        fragment.showDialog(fragment.getString(2131755158));
+        WeatherFragment.startLocation(fragment);
+    }
+}
