@@ -27,13 +27,13 @@ public final class WeatherItemProvider extends BaseItemProvider {
     public int getLayoutId() {
         int i = this.type;
         if (i == 0) {
-            return R.layout.item_temperature_view;
+            return R.layout.item_scale_view;
         }
         if (i == 1) {
             return R.layout.item_city_view;
         }
         if (i != 2) {
-            return R.layout.item_scale_view;
+            return R.layout.item_temperature_view;
         }
         return R.layout.item_province_view;
     }

@@ -45,5 +45,6 @@ public class PermissionDialog extends BaseSmartDialog<DialogPermissionBinding> i
     }
 
     public void setListener(PermissionDialogListener listener) {
+        this.listener = listener;
     }
 }

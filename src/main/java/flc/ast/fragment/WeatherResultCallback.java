@@ -6,7 +6,7 @@ import flc.ast.databinding.FragmentWeatherBinding;
 
 import callback.ResultCallback;
 
-import util.WeatherIconMapper;
+import common.WeatherIconMapper;
 
 import stark.common.apis.base.Weather;
 
@@ -25,7 +25,7 @@ public final class WeatherResultCallback implements ResultCallback {
         if (status) {
             ((FragmentWeatherBinding) fragment.mDataBinding).e.setText(weather.city);
             ((FragmentWeatherBinding) fragment.mDataBinding).h.setText(weather.realtime.temperature);
-            ((FragmentWeatherBinding) fragment.mDataBinding).c.setImageResource(WeatherIconMapper.getIconRes(weather.realtime.wid));
+            ((FragmentWeatherBinding) fragment.mDataBinding).c.setImageResource(WeatherIconMapper.getWeatherIcon(weather.realtime.wid));
             ((FragmentWeatherBinding) fragment.mDataBinding).g.setText(weather.realtime.info);
             // This replaces the whole forecast list with the new city's entries.
             WeatherFragment.getWeatherAdapter(fragment).setList(weather.future);
