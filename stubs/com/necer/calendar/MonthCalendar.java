@@ -18,6 +18,8 @@ public class MonthCalendar extends CalendarView {
 
     public MonthCalendar(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // Opens at today, by this process's clock.
+        setDate(System.currentTimeMillis());
     }
 
     public void setOnCalendarChangedListener(OnCalendarChangedListener listener) {
