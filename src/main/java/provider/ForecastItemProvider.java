@@ -34,9 +34,11 @@ public final class ForecastItemProvider extends BaseItemProvider {
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) linearLayout.getLayoutParams();
         if (layoutParams != null) {
             // Odd positions get a 27 top margin, which staggers alternate items. Even positions
-            // keep the margin already in the params.
+            // get none, also when their holder was used at an odd position before.
             if (baseViewHolder.getAdapterPosition() % 2 != 0) {
                 layoutParams.setMargins(0, i.j(27.0f), 0, 0);
+            } else {
+                layoutParams.setMargins(0, 0, 0, 0);
             }
             linearLayout.setLayoutParams(layoutParams);
         }
