@@ -4,17 +4,15 @@ import common.WeatherIconMapper;
 
 import android.widget.LinearLayout;
 
-import com.blankj.utilcode.util.N_2;
-import com.blankj.utilcode.util.i;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.R;
 
 import java.text.DateFormat;
-import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.Map;
 
 import stark.common.apis.base.Weather;
 import stark.common.basic.view.VerticalSeekBar;
@@ -36,7 +34,7 @@ public final class ForecastItemProvider extends BaseItemProvider {
             // Odd positions get a 27 top margin, which staggers alternate items. Even positions
             // get none, also when their holder was used at an odd position before.
             if (baseViewHolder.getAdapterPosition() % 2 != 0) {
-                layoutParams.setMargins(0, i.j(27.0f), 0, 0);
+                layoutParams.setMargins(0, SizeUtils.dp2px(27.0f), 0, 0);
             } else {
                 layoutParams.setMargins(0, 0, 0, 0);
             }
@@ -48,16 +46,10 @@ public final class ForecastItemProvider extends BaseItemProvider {
         baseViewHolder.setText(R.id.tv_high_temperature, Math.round(future.getHighTemp()) + "°");
         ((VerticalSeekBar) baseViewHolder.getView(R.id.v_seek_bar)).setProgress(Integer.parseInt(future.temperature.split("/")[0]));
         baseViewHolder.setText(R.id.tv_low_temperature, Math.round(future.getLowTemp()) + "°");
-        long millis = N_2.a(future.date, "yyyy-MM-dd");
-        // per-thread cache of date formats, keyed by pattern
-        Map map = (Map) N_2.a.get();
+        long millis = TimeUtils.string2Millis(future.date, "yyyy-MM-dd");
         // The formatter is built once per thread and reused. It prints the two-digit month and day
         // with literal characters between them.
-        DateFormat format = (SimpleDateFormat) map.get("MM月dd日");
-        if (format == null) {
-            format = new SimpleDateFormat("MM月dd日");
-            map.put("MM月dd日", format);
-        }
+        DateFormat format = TimeUtils.getSafeDateFormat("MM月dd日");
         baseViewHolder.setText(R.id.tv_date_time, format.format(new Date(millis)));
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.blankj.utilcode.util.i;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.stark.weather.lib.model.bean.DbWeatherCity;
@@ -59,9 +59,9 @@ public final class WeatherItemProvider extends BaseItemProvider {
                     // Positions 0, 5, 10 and so on get the 17 width and every other position gets
                     // 12, so every fifth tick stands out.
                     if (baseViewHolder.getAdapterPosition() % 5 == 0) {
-                        layoutParams.width = com.blankj.utilcode.util.i.j(17.0f);
+                        layoutParams.width = SizeUtils.dp2px(17.0f);
                     } else {
-                        layoutParams.width = com.blankj.utilcode.util.i.j(12.0f);
+                        layoutParams.width = SizeUtils.dp2px(12.0f);
                     }
                     // The params are assigned back so the new width takes effect.
                     baseViewHolder.getView(R.id.view_scale_line).setLayoutParams(layoutParams);

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.i;
+import com.blankj.utilcode.util.SizeUtils;
 
 import flc.ast.activity.HomeActivity;
 import flc.ast.adapter.ScaleAdapter;
@@ -36,7 +36,7 @@ public class HomeTabTest {
         assertEquals("3级", binding.k.getText().toString());
         assertEquals("30", binding.g.getText().toString());
         assertMarkedUpTo(home, 3);
-        assertEquals(i.j(18), binding.c.getLayoutParams().height);
+        assertEquals(SizeUtils.dp2px(18), binding.c.getLayoutParams().height);
 
         Robo.selectCity("哈尔滨");
         assertEquals("-15", binding.h.getText().toString());

@@ -4,9 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
+
+import com.blankj.utilcode.util.SPUtils;
 
 import flc.ast.activity.HomeActivity;
 import flc.ast.activity.LifeActivity;
@@ -76,6 +77,6 @@ public class LifeTabTest {
         Robo.life(activity).mDataBinding.c.performClick();
         Robo.settle();
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
-        assertTrue(Robo.app().getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("hasPermission", false));
+        assertTrue(SPUtils.getInstance().getBoolean("hasPermission", false));
     }
 }

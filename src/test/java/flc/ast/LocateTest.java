@@ -6,8 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.SharedPreferences;
+
+import com.blankj.utilcode.util.SPUtils;
 
 import flc.ast.activity.HomeActivity;
 import flc.ast.activity.SelectProvinceActivity;
@@ -25,8 +25,8 @@ public class LocateTest {
         System.clearProperty("amap.city");
     }
 
-    private static SharedPreferences settings() {
-        return Robo.app().getSharedPreferences("settings", Context.MODE_PRIVATE);
+    private static SPUtils settings() {
+        return SPUtils.getInstance();
     }
 
     private static void assertTabsShow(HomeActivity activity, String city) {
@@ -77,7 +77,7 @@ public class LocateTest {
         Robo.life(activity).mDataBinding.e.performClick();
         Robo.settle();
 
-        assertEquals(activity.getString(2131755705), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(2131755705), Robo.toast());
         assertFalse(settings().getBoolean("hasPermission", false));
         assertEquals(activity.getString(2131755052), Robo.life(activity).mDataBinding.e.getText().toString());
     }
@@ -105,7 +105,7 @@ public class LocateTest {
 
         Robo.selectCity("火星");
 
-        assertEquals("暂不支持该城市：火星", ShadowToast.getTextOfLatestToast());
+        assertEquals("暂不支持该城市：火星", Robo.toast());
         assertTabsShow(activity, "北京");
     }
 }

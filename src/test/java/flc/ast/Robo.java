@@ -9,8 +9,12 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
 
 import flc.ast.activity.HomeActivity;
 import flc.ast.fragment.HomeFragment;
@@ -19,9 +23,23 @@ import flc.ast.fragment.WeatherFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** What the tests do as the user, the device and Android would. */
 final class Robo {
+    /**
+     * Each test's application. The utility library keeps the first one it meets, and its
+     * preferences, for the process; a test starts with its own and with none stored.
+     */
+    public static final class App extends Application {
+        @Override
+        public void onCreate() {
+            super.onCreate();
+            Utils.init(this);
+            SPUtils.getInstance().clear(true);
+        }
+    }
+
     static Application app() {
         return RuntimeEnvironment.getApplication();
     }
@@ -47,8 +65,8 @@ final class Robo {
 
     /** The hasPermission flag and the stored city, as an earlier run left them. */
     static void earlierRun(String addressCityName) {
-        app().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-                .putBoolean("hasPermission", true).putString("addressCityName", addressCityName).commit();
+        SPUtils.getInstance().put("hasPermission", true);
+        SPUtils.getInstance().put("addressCityName", addressCityName);
     }
 
     static HomeActivity start() {
@@ -67,6 +85,11 @@ final class Robo {
 
     static LifeFragment life(HomeActivity activity) {
         return (LifeFragment) activity.getFragmentManager().getFragments().get(2);
+    }
+
+    /** The text of the last toast, which the utility library shows in a view of its own. */
+    static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     /** A city confirmed in SelectCityActivity. */

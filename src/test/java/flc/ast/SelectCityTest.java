@@ -6,12 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPUtils;
 
 import flc.ast.activity.HomeActivity;
 import flc.ast.activity.SelectCityActivity;
@@ -62,7 +63,7 @@ public class SelectCityTest {
         assertEquals("广州", Robo.weather(activity).mDataBinding.e.getText().toString());
         assertEquals("广州", Robo.life(activity).mDataBinding.e.getText().toString());
         // A picked city is not kept as the located one.
-        assertEquals("", Robo.app().getSharedPreferences("settings", Context.MODE_PRIVATE).getString("addressCityName", null));
+        assertEquals("", SPUtils.getInstance().getString("addressCityName", null));
     }
 
     @Test

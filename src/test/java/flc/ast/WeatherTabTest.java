@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.i;
+import com.blankj.utilcode.util.SizeUtils;
 
 import common.WeatherIconMapper;
 
@@ -58,7 +58,7 @@ public class WeatherTabTest {
         assertEquals("12月18日", text(second, R.id.tv_date_time));
         // Odd positions stand 27 dp lower.
         assertEquals(0, ((LinearLayout.LayoutParams) first.findViewById(R.id.ll_item_forecast).getLayoutParams()).topMargin);
-        assertEquals(i.j(27), ((LinearLayout.LayoutParams) second.findViewById(R.id.ll_item_forecast).getLayoutParams()).topMargin);
+        assertEquals(SizeUtils.dp2px(27), ((LinearLayout.LayoutParams) second.findViewById(R.id.ll_item_forecast).getLayoutParams()).topMargin);
     }
 
     @Test

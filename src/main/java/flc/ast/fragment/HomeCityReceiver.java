@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.SPUtils;
 
 /**
  * Mode 0 gets the located city and stores it; other modes get a selected city, show the dialog and
@@ -26,7 +26,7 @@ public final class HomeCityReceiver extends BroadcastReceiver {
                 // The intent must carry extras with getCityName, or getExtras() is null and this
                 // throws.
                 String addressCityName = intent.getExtras().getString("getCityName");
-                w_2.b("").d("addressCityName", addressCityName);
+                SPUtils.getInstance().put("addressCityName", addressCityName);
                 HomeFragment.fetchWeather(fragment, addressCityName);
                 return;
             default:

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
-import com.blankj.utilcode.util.T_2;
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.stark.weather.lib.WeatherManager;
 
 import flc.ast.R;
@@ -57,9 +57,9 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
 
     @Override
     public void initData() {
-        if (w_2.b("").a()) {
+        if (SPUtils.getInstance().getBoolean("hasPermission")) {
             if (!LocationUtil.isLocationEnabled()) {
-                T_2.a(2131755705);
+                ToastUtils.showShort(2131755705);
                 return;
             }
             showDialog(getString(2131755155));
@@ -67,9 +67,9 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
         } else {
             mDataBinding.f.setText(2131755052);
         }
-        if (!TextUtils.isEmpty(w_2.b("").c("addressCityName"))){
+        if (!TextUtils.isEmpty(SPUtils.getInstance().getString("addressCityName"))){
             showDialog(getString(2131755155));
-            getWeather(w_2.b("").c("addressCityName"));
+            getWeather(SPUtils.getInstance().getString("addressCityName"));
         }
     }
 
@@ -104,9 +104,9 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     @Override
     public void onClickCallback(View view) {
         if (view.getId() == R.id.tv_home_city) {
-            if (!w_2.b("").a()) {
+            if (!SPUtils.getInstance().getBoolean("hasPermission")) {
                 if (!LocationUtil.isLocationEnabled()) {
-                    T_2.a(2131755705);
+                    ToastUtils.showShort(2131755705);
                     return;
                 }
                 StkPermissionHelper.permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)

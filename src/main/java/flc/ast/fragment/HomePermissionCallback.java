@@ -1,6 +1,6 @@
 package flc.ast.fragment;
 
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.SPUtils;
 
 import stark.common.basic.utils.StkPermissionHelper;
 
@@ -17,7 +17,7 @@ public final class HomePermissionCallback extends StkPermissionHelper.ACallback 
     @Override // stark.common.basic.utils.StkPermissionHelper.ACallback
     public final void onGranted() {
         // Setting the flag first lets later taps skip the permission request.
-        w_2.b("").e("hasPermission", true);
+        SPUtils.getInstance().put("hasPermission", true);
         fragment.showDialog(fragment.getString(2131755155));
         HomeFragment.startLocation(fragment);
     }

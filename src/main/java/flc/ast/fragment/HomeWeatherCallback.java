@@ -3,7 +3,8 @@ package flc.ast.fragment;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.bean.ScaleBean;
 import flc.ast.bean.TemperatureBean;
@@ -56,11 +57,11 @@ public final class HomeWeatherCallback implements ResultCallback {
             }
             HomeFragment.getTemperatureAdapter(fragment).notifyDataSetChanged();
             ViewGroup.LayoutParams layoutParams = ((FragmentHomeBinding) fragment.mDataBinding).c.getLayoutParams();
-            // 20 degrees passes 120 to i.j; a negative temperature passes a negative value.
-            layoutParams.height = com.blankj.utilcode.util.i.j(Integer.parseInt(weather.realtime.temperature) * 6);
+            // 20 degrees passes 120 to dp2px; a negative temperature passes a negative value.
+            layoutParams.height = SizeUtils.dp2px(Integer.parseInt(weather.realtime.temperature) * 6);
             ((FragmentHomeBinding) fragment.mDataBinding).c.setLayoutParams(layoutParams);
             return;
         }
-        T_2.b(msg);
+        ToastUtils.showShort(msg);
     }
 }

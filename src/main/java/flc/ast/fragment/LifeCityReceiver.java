@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.SPUtils;
 
 /**
  * Mode 0 keeps the located city under addressCityName for the next start; other modes fetch a
@@ -25,7 +25,7 @@ public final class LifeCityReceiver extends BroadcastReceiver {
             case 0:
                 // Without extras this throws; senders must put getCityName.
                 String addressCityName = intent.getExtras().getString("getCityName");
-                w_2.b("").d("addressCityName", addressCityName);
+                SPUtils.getInstance().put("addressCityName", addressCityName);
                 LifeFragment.fetchLifeData(fragment, addressCityName);
                 return;
             default:

@@ -8,8 +8,8 @@ import android.view.View;
 
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
-import com.blankj.utilcode.util.T_2;
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.stark.weather.lib.WeatherManager;
 
 import flc.ast.R;
@@ -54,9 +54,9 @@ public class LifeFragment extends BaseNoModelFragment<FragmentLifeBinding> {
     public void initData() {
         // When location is off, this returns before the stored-city branch below, so nothing is
         // fetched at all.
-        if (w_2.b("").a()) {
+        if (SPUtils.getInstance().getBoolean("hasPermission")) {
             if (!LocationUtil.isLocationEnabled()) {
-                T_2.a(2131755705);
+                ToastUtils.showShort(2131755705);
                 return;
             }
             showDialog(getString(2131755156));
@@ -66,9 +66,9 @@ public class LifeFragment extends BaseNoModelFragment<FragmentLifeBinding> {
         }
         // This runs whether or not the first branch started locating. With both true, two requests
         // go out and the dialog is shown twice.
-        if (!TextUtils.isEmpty(w_2.b("").c("addressCityName"))){
+        if (!TextUtils.isEmpty(SPUtils.getInstance().getString("addressCityName"))){
             showDialog(getString(2131755156));
-            getLifeData(w_2.b("").c("addressCityName"));
+            getLifeData(SPUtils.getInstance().getString("addressCityName"));
         }
     }
 
@@ -93,7 +93,7 @@ public class LifeFragment extends BaseNoModelFragment<FragmentLifeBinding> {
             case R.id.ivLifeDetail:
                 // Until the permission flag is set, a tap asks for location permission instead of
                 // opening the detail page.
-                if (!w_2.b("").a()) {
+                if (!SPUtils.getInstance().getBoolean("hasPermission")) {
                     getPermissionData();
                     return;
                 }
@@ -103,7 +103,7 @@ public class LifeFragment extends BaseNoModelFragment<FragmentLifeBinding> {
                 startActivity(LifeActivity.class);
                 break;
             case 2131297710:
-                if (!w_2.b("").a()) {
+                if (!SPUtils.getInstance().getBoolean("hasPermission")) {
                     getPermissionData();
                     return;
                 }
@@ -118,7 +118,7 @@ public class LifeFragment extends BaseNoModelFragment<FragmentLifeBinding> {
 
     private void getPermissionData() {
         if (!LocationUtil.isLocationEnabled()) {
-            T_2.a(2131755705);
+            ToastUtils.showShort(2131755705);
             return;
         }
         // Either permission being granted triggers LifePermissionCallback, which sets the flag and

@@ -1,6 +1,6 @@
 package flc.ast.fragment;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.databinding.FragmentLifeBinding;
 
@@ -34,6 +34,6 @@ public final class LifeWeatherCallback implements ResultCallback {
             return;
         }
         // On failure the views keep their previous text.
-        T_2.b(msg);
+        ToastUtils.showShort(msg);
     }
 }

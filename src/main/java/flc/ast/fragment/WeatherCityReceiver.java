@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.SPUtils;
 
 /**
  * Mode 0 stores the located city; other modes show the dialog and fetch a selected city without
@@ -25,7 +25,7 @@ public final class WeatherCityReceiver extends BroadcastReceiver {
             case 0:
                 // Intents without extras make this throw.
                 String addressCityName = intent.getExtras().getString("getCityName");
-                w_2.b("").d("addressCityName", addressCityName);
+                SPUtils.getInstance().put("addressCityName", addressCityName);
                 WeatherFragment.fetchWeather(fragment, addressCityName);
                 return;
             default:

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
-import com.blankj.utilcode.util.T_2;
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.stark.weather.lib.WeatherManager;
 
 import flc.ast.R;
@@ -50,9 +50,9 @@ public class WeatherFragment extends BaseNoModelFragment<FragmentWeatherBinding>
     @Override
     public void initData() {
         // When location is off, this returns early and skips the stored-city fetch below.
-        if (w_2.b("").a()) {
+        if (SPUtils.getInstance().getBoolean("hasPermission")) {
             if (!LocationUtil.isLocationEnabled()) {
-                T_2.a(2131755705);
+                ToastUtils.showShort(2131755705);
                 return;
             }
             showDialog(getString(2131755158));
@@ -64,9 +64,9 @@ public class WeatherFragment extends BaseNoModelFragment<FragmentWeatherBinding>
         }
         // This runs even when locating has just started, so a stored city is shown while a fresh
         // fix is pending.
-        if (!TextUtils.isEmpty(w_2.b("").c("addressCityName"))){
+        if (!TextUtils.isEmpty(SPUtils.getInstance().getString("addressCityName"))){
             showDialog(getString(2131755158));
-            getWeather(w_2.b("").c("addressCityName"));
+            getWeather(SPUtils.getInstance().getString("addressCityName"));
         }
     }
 
@@ -96,9 +96,9 @@ public class WeatherFragment extends BaseNoModelFragment<FragmentWeatherBinding>
             case R.id.tvCityTitle:
                 // Before permission, the city title asks for location access. After it, the title
                 // opens city selection.
-                if (!w_2.b("").a()) {
+                if (!SPUtils.getInstance().getBoolean("hasPermission")) {
                     if (!LocationUtil.isLocationEnabled()) {
-                        T_2.a(2131755705);
+                        ToastUtils.showShort(2131755705);
                         return;
                     }
                     StkPermissionHelper.permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)

@@ -1,6 +1,6 @@
 package flc.ast.fragment;
 
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.SPUtils;
 
 import stark.common.basic.utils.StkPermissionHelper;
 
@@ -17,7 +17,7 @@ public final class WeatherPermissionCallback extends StkPermissionHelper.ACallba
     @Override // stark.common.basic.utils.StkPermissionHelper.ACallback
     public final void onGranted() {
         // The flag is set before locating, so later title taps go straight to city selection.
-        w_2.b("").e("hasPermission", true);
+        SPUtils.getInstance().put("hasPermission", true);
         fragment.showDialog(fragment.getString(2131755158));
         WeatherFragment.startLocation(fragment);
     }

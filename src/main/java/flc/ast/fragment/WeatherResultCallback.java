@@ -1,6 +1,6 @@
 package flc.ast.fragment;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.databinding.FragmentWeatherBinding;
 
@@ -31,6 +31,6 @@ public final class WeatherResultCallback implements ResultCallback {
             WeatherFragment.getWeatherAdapter(fragment).setList(weather.future);
             return;
         }
-        T_2.b(msg);
+        ToastUtils.showShort(msg);
     }
 }
