@@ -77,9 +77,9 @@ public class LocateTest {
         Robo.life(activity).mDataBinding.e.performClick();
         Robo.settle();
 
-        assertEquals(activity.getString(2131755705), Robo.toast());
+        assertEquals(activity.getString(R.string.open_location), Robo.toast());
         assertFalse(settings().getBoolean("hasPermission", false));
-        assertEquals(activity.getString(2131755052), Robo.life(activity).mDataBinding.e.getText().toString());
+        assertEquals(activity.getString(R.string.no_permission_city), Robo.life(activity).mDataBinding.e.getText().toString());
     }
 
     @Test

@@ -15,7 +15,7 @@ public class StartTest {
     @Test
     public void firstRunAsksForTheCity() {
         HomeActivity activity = Robo.start();
-        String noPermission = activity.getString(2131755052);
+        String noPermission = activity.getString(R.string.no_permission_city);
         assertEquals(noPermission, Robo.home(activity).mDataBinding.f.getText().toString());
         assertEquals(noPermission, Robo.weather(activity).mDataBinding.e.getText().toString());
         assertEquals("0", Robo.weather(activity).mDataBinding.h.getText().toString());

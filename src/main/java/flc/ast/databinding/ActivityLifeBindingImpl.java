@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 public class ActivityLifeBindingImpl extends ActivityLifeBinding {
 
     // view ids mapped to their binding index
@@ -15,29 +17,29 @@ public class ActivityLifeBindingImpl extends ActivityLifeBinding {
     static {
         // Indexes run 1 to 23 with no gaps. A repeated key would replace the earlier index.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296658, 1);
-        sViewsWithIds.put(2131296426, 2);
-        sViewsWithIds.put(2131297713, 3);
-        sViewsWithIds.put(2131297712, 4);
-        sViewsWithIds.put(2131297716, 5);
-        sViewsWithIds.put(2131297715, 6);
-        sViewsWithIds.put(2131297721, 7);
-        sViewsWithIds.put(2131297720, 8);
-        sViewsWithIds.put(2131297728, 9);
-        sViewsWithIds.put(2131297727, 10);
-        sViewsWithIds.put(2131297735, 11);
-        sViewsWithIds.put(2131297734, 12);
-        sViewsWithIds.put(2131297724, 13);
-        sViewsWithIds.put(2131297723, 14);
-        sViewsWithIds.put(2131297730, 15);
-        sViewsWithIds.put(2131297729, 16);
-        sViewsWithIds.put(2131297718, 17);
-        sViewsWithIds.put(2131297717, 18);
-        sViewsWithIds.put(2131297732, 19);
-        sViewsWithIds.put(2131297731, 20);
-        sViewsWithIds.put(2131297737, 21);
-        sViewsWithIds.put(2131297736, 22);
-        sViewsWithIds.put(2131296427, 23);
+        sViewsWithIds.put(R.id.iv_life_back, 1);
+        sViewsWithIds.put(R.id.stat_container1, 2);
+        sViewsWithIds.put(R.id.tv_detail_kongtiao, 3);
+        sViewsWithIds.put(R.id.tv_detail_kongtiao_des, 4);
+        sViewsWithIds.put(R.id.tv_detail_guomin, 5);
+        sViewsWithIds.put(R.id.tv_detail_guomin_des, 6);
+        sViewsWithIds.put(R.id.tv_detail_shushidu, 7);
+        sViewsWithIds.put(R.id.tv_detail_shushidu_des, 8);
+        sViewsWithIds.put(R.id.tv_detail_chuanyi, 9);
+        sViewsWithIds.put(R.id.tv_detail_chuanyi_des, 10);
+        sViewsWithIds.put(R.id.tv_detail_diaoyu, 11);
+        sViewsWithIds.put(R.id.tv_detail_diaoyu_des, 12);
+        sViewsWithIds.put(R.id.tv_detail_ganmao, 13);
+        sViewsWithIds.put(R.id.tv_detail_ganmao_des, 14);
+        sViewsWithIds.put(R.id.tv_detail_ziwaixian, 15);
+        sViewsWithIds.put(R.id.tv_detail_ziwaixian_des, 16);
+        sViewsWithIds.put(R.id.tv_detail_xiche, 17);
+        sViewsWithIds.put(R.id.tv_detail_xiche_des, 18);
+        sViewsWithIds.put(R.id.tv_detail_yundong, 19);
+        sViewsWithIds.put(R.id.tv_detail_yundong_des, 20);
+        sViewsWithIds.put(R.id.tv_detail_daisan, 21);
+        sViewsWithIds.put(R.id.tv_detail_daisan_des, 22);
+        sViewsWithIds.put(R.id.stat_container5, 23);
     }
 
     /**

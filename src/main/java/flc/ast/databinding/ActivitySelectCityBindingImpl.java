@@ -8,6 +8,8 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import flc.ast.R;
+
 public class ActivitySelectCityBindingImpl extends ActivitySelectCityBinding {
 
     // view ids mapped to their binding index
@@ -16,10 +18,10 @@ public class ActivitySelectCityBindingImpl extends ActivitySelectCityBinding {
         // There are four ids with indexes 1 to 4, and four views reach the constructor:
         // rootLayout, backIcon, clearIcon and cityList.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296665, 1);
-        sViewsWithIds.put(2131296666, 2);
-        sViewsWithIds.put(2131296426, 3);
-        sViewsWithIds.put(2131297529, 4);
+        sViewsWithIds.put(R.id.iv_city_back, 1);
+        sViewsWithIds.put(R.id.iv_city_confirm, 2);
+        sViewsWithIds.put(R.id.stat_container1, 3);
+        sViewsWithIds.put(R.id.rv_city, 4);
     }
 
     public ActivitySelectCityBindingImpl(DataBindingComponent bindingComponent, View root, RelativeLayout rootLayout,

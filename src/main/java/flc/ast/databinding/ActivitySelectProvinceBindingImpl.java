@@ -8,6 +8,8 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import flc.ast.R;
+
 public class ActivitySelectProvinceBindingImpl extends ActivitySelectProvinceBinding {
 
     // view ids mapped to their binding index
@@ -16,9 +18,9 @@ public class ActivitySelectProvinceBindingImpl extends ActivitySelectProvinceBin
         // There are three ids with indexes 1 to 3, the same count as the views the constructor
         // takes.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296668, 1);
-        sViewsWithIds.put(2131296426, 2);
-        sViewsWithIds.put(2131297530, 3);
+        sViewsWithIds.put(R.id.iv_province_back, 1);
+        sViewsWithIds.put(R.id.stat_container1, 2);
+        sViewsWithIds.put(R.id.rv_province, 3);
     }
 
     /**

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 public class DialogPermissionBindingImpl extends DialogPermissionBinding {
 
     // view ids mapped to their binding index
@@ -13,8 +15,8 @@ public class DialogPermissionBindingImpl extends DialogPermissionBinding {
     static {
         // Two ids with indexes 1 and 2, one per view passed to the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297741, 1);
-        sViewsWithIds.put(2131297742, 2);
+        sViewsWithIds.put(R.id.contentView, 1);
+        sViewsWithIds.put(R.id.titleView, 2);
     }
 
     public DialogPermissionBindingImpl(DataBindingComponent bindingComponent, View root, TextView contentView,

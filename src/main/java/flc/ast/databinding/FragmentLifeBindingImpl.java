@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.necer.calendar.MonthCalendar;
 
+import flc.ast.R;
+
 public class FragmentLifeBindingImpl extends FragmentLifeBinding {
 
     // view ids mapped to their binding index
@@ -18,19 +20,19 @@ public class FragmentLifeBindingImpl extends FragmentLifeBinding {
         // There are 13 ids with indexes 1 to 13, the same count as the constructor's views: 2
         // layouts, 1 image, 1 MonthCalendar and 9 text views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297738, 1);
-        sViewsWithIds.put(2131297725, 2);
-        sViewsWithIds.put(2131297710, 3);
-        sViewsWithIds.put(2131296426, 4);
-        sViewsWithIds.put(2131297419, 5);
-        sViewsWithIds.put(2131296659, 6);
-        sViewsWithIds.put(2131297711, 7);
-        sViewsWithIds.put(2131297714, 8);
-        sViewsWithIds.put(2131297719, 9);
-        sViewsWithIds.put(2131297726, 10);
-        sViewsWithIds.put(2131297733, 11);
-        sViewsWithIds.put(2131297722, 12);
-        sViewsWithIds.put(2131296427, 13);
+        sViewsWithIds.put(R.id.tv_year_month, 1);
+        sViewsWithIds.put(R.id.tv_life_title, 2);
+        sViewsWithIds.put(R.id.tv_life_city, 3);
+        sViewsWithIds.put(R.id.stat_container1, 4);
+        sViewsWithIds.put(R.id.month_calendar, 5);
+        sViewsWithIds.put(R.id.ivLifeDetail, 6);
+        sViewsWithIds.put(R.id.tv_kongtiao, 7);
+        sViewsWithIds.put(R.id.tv_guomin, 8);
+        sViewsWithIds.put(R.id.tv_shushidu, 9);
+        sViewsWithIds.put(R.id.tv_ganmao, 10);
+        sViewsWithIds.put(R.id.tv_chuanyi, 11);
+        sViewsWithIds.put(R.id.tv_ziwaixian, 12);
+        sViewsWithIds.put(R.id.stat_container5, 13);
     }
 
     /**

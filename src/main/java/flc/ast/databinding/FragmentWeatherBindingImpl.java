@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import flc.ast.R;
+
 public class FragmentWeatherBindingImpl extends FragmentWeatherBinding {
 
     // view ids mapped to their binding index
@@ -17,14 +19,14 @@ public class FragmentWeatherBindingImpl extends FragmentWeatherBinding {
         // There are 8 ids with indexes 1 to 8, matching the constructor's 8 views: 2 layouts, 1
         // image, 1 RecyclerView and 4 text views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297748, 1);
-        sViewsWithIds.put(2131296426, 2);
-        sViewsWithIds.put(2131297753, 3);
-        sViewsWithIds.put(2131297749, 4);
-        sViewsWithIds.put(2131296672, 5);
-        sViewsWithIds.put(2131297752, 6);
-        sViewsWithIds.put(2131297531, 7);
-        sViewsWithIds.put(2131296427, 8);
+        sViewsWithIds.put(R.id.tvCityTitle, 1);
+        sViewsWithIds.put(R.id.stat_container1, 2);
+        sViewsWithIds.put(R.id.tv_weather_temperature, 3);
+        sViewsWithIds.put(R.id.tv_date_time, 4);
+        sViewsWithIds.put(R.id.iv_weather, 5);
+        sViewsWithIds.put(R.id.tv_weather_info, 6);
+        sViewsWithIds.put(R.id.rv_forecast, 7);
+        sViewsWithIds.put(R.id.stat_container5, 8);
     }
 
     /**

@@ -3,6 +3,8 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import flc.ast.R;
+
 public class ItemScaleBindingImpl extends ItemScaleBinding {
 
     // view ids mapped to their binding index
@@ -10,7 +12,7 @@ public class ItemScaleBindingImpl extends ItemScaleBinding {
     static {
         // A single id at index 1, though this binding exposes no view field for it.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297375, 1);
+        sViewsWithIds.put(R.id.view_scale_line, 1);
     }
 
     /**

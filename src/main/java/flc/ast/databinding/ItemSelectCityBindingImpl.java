@@ -3,6 +3,8 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import flc.ast.R;
+
 public class ItemSelectCityBindingImpl extends ItemSelectCityBinding {
 
     // view ids mapped to their binding index
@@ -10,8 +12,8 @@ public class ItemSelectCityBindingImpl extends ItemSelectCityBinding {
     static {
         // Two ids at indexes 1 and 2, with no view fields exposed for either.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297744, 1);
-        sViewsWithIds.put(2131296667, 2);
+        sViewsWithIds.put(R.id.tv_city_name, 1);
+        sViewsWithIds.put(R.id.fl_select_city, 2);
     }
 
     public ItemSelectCityBindingImpl(Object bindingComponent, View root, int localFieldCount) {

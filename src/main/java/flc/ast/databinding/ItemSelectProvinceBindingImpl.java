@@ -3,6 +3,8 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import flc.ast.R;
+
 public class ItemSelectProvinceBindingImpl extends ItemSelectProvinceBinding {
 
     // view ids mapped to their binding index
@@ -10,7 +12,7 @@ public class ItemSelectProvinceBindingImpl extends ItemSelectProvinceBinding {
     static {
         // A single id at index 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297745, 1);
+        sViewsWithIds.put(R.id.tv_province_name, 1);
     }
 
     public ItemSelectProvinceBindingImpl(Object bindingComponent, View root, int localFieldCount) {

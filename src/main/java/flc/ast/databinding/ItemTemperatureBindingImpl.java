@@ -3,6 +3,8 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import flc.ast.R;
+
 public class ItemTemperatureBindingImpl extends ItemTemperatureBinding {
 
     // view ids mapped to their binding index
@@ -10,7 +12,7 @@ public class ItemTemperatureBindingImpl extends ItemTemperatureBinding {
     static {
         // A single id at index 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297746, 1);
+        sViewsWithIds.put(R.id.tv_temperature, 1);
     }
 
     public ItemTemperatureBindingImpl(Object bindingComponent, View root, int localFieldCount) {

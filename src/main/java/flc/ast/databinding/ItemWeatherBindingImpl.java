@@ -3,6 +3,8 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import flc.ast.R;
+
 public class ItemWeatherBindingImpl extends ItemWeatherBinding {
 
     // view ids mapped to their binding index
@@ -11,12 +13,12 @@ public class ItemWeatherBindingImpl extends ItemWeatherBinding {
         // Indexes are per binding. Two ids here also appear in FragmentWeatherBindingImpl's map at
         // other positions: 5 there and 2 here, and 4 there and 6 here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297377, 1);
-        sViewsWithIds.put(2131296672, 2);
-        sViewsWithIds.put(2131297750, 3);
-        sViewsWithIds.put(2131297525, 4);
-        sViewsWithIds.put(2131297751, 5);
-        sViewsWithIds.put(2131297749, 6);
+        sViewsWithIds.put(R.id.ll_item_forecast, 1);
+        sViewsWithIds.put(R.id.iv_weather, 2);
+        sViewsWithIds.put(R.id.tv_high_temperature, 3);
+        sViewsWithIds.put(R.id.v_seek_bar, 4);
+        sViewsWithIds.put(R.id.tv_low_temperature, 5);
+        sViewsWithIds.put(R.id.tv_date_time, 6);
     }
 
     public ItemWeatherBindingImpl(Object bindingComponent, View root, int localFieldCount) {

@@ -24,7 +24,7 @@ public class PermissionDialog extends BaseSmartDialog<DialogPermissionBinding> i
 
     @Override
     public int getLayoutId() {
-        return 2131492949;
+        return R.layout.dialog_permission;
     }
 
     @Override

@@ -6,6 +6,8 @@ import android.content.Intent;
 
 import com.blankj.utilcode.util.SPUtils;
 
+import flc.ast.R;
+
 /**
  * Mode 0 gets the located city and stores it; other modes get a selected city, show the dialog and
  * fetch without storing.
@@ -31,7 +33,7 @@ public final class HomeCityReceiver extends BroadcastReceiver {
                 return;
             default:
                 // Mode 0 shows no dialog because the caller opened one before locating.
-                fragment.showDialog(fragment.getString(2131755155));
+                fragment.showDialog(fragment.getString(R.string.home_loading));
                 HomeFragment.fetchWeather(fragment, intent.getExtras().getString("getCityName"));
                 return;
         }

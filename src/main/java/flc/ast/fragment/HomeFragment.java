@@ -59,16 +59,16 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     public void initData() {
         if (SPUtils.getInstance().getBoolean("hasPermission")) {
             if (!LocationUtil.isLocationEnabled()) {
-                ToastUtils.showShort(2131755705);
+                ToastUtils.showShort(R.string.open_location);
                 return;
             }
-            showDialog(getString(2131755155));
+            showDialog(getString(R.string.home_loading));
             startLoc();
         } else {
-            mDataBinding.f.setText(2131755052);
+            mDataBinding.f.setText(R.string.no_permission_city);
         }
         if (!TextUtils.isEmpty(SPUtils.getInstance().getString("addressCityName"))){
-            showDialog(getString(2131755155));
+            showDialog(getString(R.string.home_loading));
             getWeather(SPUtils.getInstance().getString("addressCityName"));
         }
     }
@@ -106,7 +106,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
         if (view.getId() == R.id.tv_home_city) {
             if (!SPUtils.getInstance().getBoolean("hasPermission")) {
                 if (!LocationUtil.isLocationEnabled()) {
-                    ToastUtils.showShort(2131755705);
+                    ToastUtils.showShort(R.string.open_location);
                     return;
                 }
                 StkPermissionHelper.permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)

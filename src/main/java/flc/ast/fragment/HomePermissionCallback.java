@@ -4,6 +4,8 @@ import com.blankj.utilcode.util.SPUtils;
 
 import stark.common.basic.utils.StkPermissionHelper;
 
+import flc.ast.R;
+
 /**
  * Runs when location permission is granted.
  */
@@ -18,7 +20,7 @@ public final class HomePermissionCallback extends StkPermissionHelper.ACallback 
     public final void onGranted() {
         // Setting the flag first lets later taps skip the permission request.
         SPUtils.getInstance().put("hasPermission", true);
-        fragment.showDialog(fragment.getString(2131755155));
+        fragment.showDialog(fragment.getString(R.string.home_loading));
         HomeFragment.startLocation(fragment);
     }
 }

@@ -6,6 +6,8 @@ import android.content.Intent;
 
 import com.blankj.utilcode.util.SPUtils;
 
+import flc.ast.R;
+
 /**
  * Mode 0 keeps the located city under addressCityName for the next start; other modes fetch a
  * selected city once.
@@ -31,7 +33,7 @@ public final class LifeCityReceiver extends BroadcastReceiver {
             default:
                 // Only the selected-city path opens the dialog; the located path already has one
                 // open.
-                fragment.showDialog(fragment.getString(2131755156));
+                fragment.showDialog(fragment.getString(R.string.life_loading));
                 LifeFragment.fetchLifeData(fragment, intent.getExtras().getString("getCityName"));
                 return;
         }

@@ -42,7 +42,7 @@ public class LifeFragment extends BaseNoModelFragment<FragmentLifeBinding> {
 
     @Override
     public int onCreate() {
-        return 2131492951;
+        return R.layout.fragment_life;
     }
 
     @Override
@@ -56,18 +56,18 @@ public class LifeFragment extends BaseNoModelFragment<FragmentLifeBinding> {
         // fetched at all.
         if (SPUtils.getInstance().getBoolean("hasPermission")) {
             if (!LocationUtil.isLocationEnabled()) {
-                ToastUtils.showShort(2131755705);
+                ToastUtils.showShort(R.string.open_location);
                 return;
             }
-            showDialog(getString(2131755156));
+            showDialog(getString(R.string.life_loading));
             startLoc();
         } else {
-            mDataBinding.e.setText(2131755052);
+            mDataBinding.e.setText(R.string.no_permission_city);
         }
         // This runs whether or not the first branch started locating. With both true, two requests
         // go out and the dialog is shown twice.
         if (!TextUtils.isEmpty(SPUtils.getInstance().getString("addressCityName"))){
-            showDialog(getString(2131755156));
+            showDialog(getString(R.string.life_loading));
             getLifeData(SPUtils.getInstance().getString("addressCityName"));
         }
     }
@@ -102,7 +102,7 @@ public class LifeFragment extends BaseNoModelFragment<FragmentLifeBinding> {
                 LifeActivity.lifeBean = mLifeBean;
                 startActivity(LifeActivity.class);
                 break;
-            case 2131297710:
+            case R.id.tv_life_city:
                 if (!SPUtils.getInstance().getBoolean("hasPermission")) {
                     getPermissionData();
                     return;
@@ -118,7 +118,7 @@ public class LifeFragment extends BaseNoModelFragment<FragmentLifeBinding> {
 
     private void getPermissionData() {
         if (!LocationUtil.isLocationEnabled()) {
-            ToastUtils.showShort(2131755705);
+            ToastUtils.showShort(R.string.open_location);
             return;
         }
         // Either permission being granted triggers LifePermissionCallback, which sets the flag and

@@ -4,6 +4,8 @@ import com.blankj.utilcode.util.SPUtils;
 
 import stark.common.basic.utils.StkPermissionHelper;
 
+import flc.ast.R;
+
 /**
  * Runs when location permission is granted.
  */
@@ -18,7 +20,7 @@ public final class LifePermissionCallback extends StkPermissionHelper.ACallback 
     public final void onGranted() {
         // With the flag set, later taps open pages instead of asking again.
         SPUtils.getInstance().put("hasPermission", true);
-        fragment.showDialog(fragment.getString(2131755156));
+        fragment.showDialog(fragment.getString(R.string.life_loading));
         LifeFragment.startLocation(fragment);
     }
 }

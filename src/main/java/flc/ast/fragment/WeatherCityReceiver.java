@@ -6,6 +6,8 @@ import android.content.Intent;
 
 import com.blankj.utilcode.util.SPUtils;
 
+import flc.ast.R;
+
 /**
  * Mode 0 stores the located city; other modes show the dialog and fetch a selected city without
  * storing it.
@@ -31,7 +33,7 @@ public final class WeatherCityReceiver extends BroadcastReceiver {
             default:
                 // Located cities come without a new dialog, since the caller opened one before
                 // locating.
-                fragment.showDialog(fragment.getString(2131755158));
+                fragment.showDialog(fragment.getString(R.string.weather_loading));
                 WeatherFragment.fetchWeather(fragment, intent.getExtras().getString("getCityName"));
                 return;
         }

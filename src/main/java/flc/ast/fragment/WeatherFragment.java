@@ -39,7 +39,7 @@ public class WeatherFragment extends BaseNoModelFragment<FragmentWeatherBinding>
     BroadcastReceiver broadcastReceiver1 = new WeatherCityReceiver(this,1);
     @Override
     public int onCreate() {
-        return 2131492953;
+        return R.layout.fragment_weather;
     }
 
     @Override
@@ -52,20 +52,20 @@ public class WeatherFragment extends BaseNoModelFragment<FragmentWeatherBinding>
         // When location is off, this returns early and skips the stored-city fetch below.
         if (SPUtils.getInstance().getBoolean("hasPermission")) {
             if (!LocationUtil.isLocationEnabled()) {
-                ToastUtils.showShort(2131755705);
+                ToastUtils.showShort(R.string.open_location);
                 return;
             }
-            showDialog(getString(2131755158));
+            showDialog(getString(R.string.weather_loading));
             startLoc();
         } else {
-            mDataBinding.e.setText(2131755052);
+            mDataBinding.e.setText(R.string.no_permission_city);
             // Without the permission flag, the temperature shows "0" until a city is fetched.
             mDataBinding.h.setText("0");
         }
         // This runs even when locating has just started, so a stored city is shown while a fresh
         // fix is pending.
         if (!TextUtils.isEmpty(SPUtils.getInstance().getString("addressCityName"))){
-            showDialog(getString(2131755158));
+            showDialog(getString(R.string.weather_loading));
             getWeather(SPUtils.getInstance().getString("addressCityName"));
         }
     }
@@ -98,7 +98,7 @@ public class WeatherFragment extends BaseNoModelFragment<FragmentWeatherBinding>
                 // opens city selection.
                 if (!SPUtils.getInstance().getBoolean("hasPermission")) {
                     if (!LocationUtil.isLocationEnabled()) {
-                        ToastUtils.showShort(2131755705);
+                        ToastUtils.showShort(R.string.open_location);
                         return;
                     }
                     StkPermissionHelper.permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)

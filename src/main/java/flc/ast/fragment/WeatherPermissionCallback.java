@@ -4,6 +4,8 @@ import com.blankj.utilcode.util.SPUtils;
 
 import stark.common.basic.utils.StkPermissionHelper;
 
+import flc.ast.R;
+
 /**
  * Runs when location permission is granted.
  */
@@ -18,7 +20,7 @@ public final class WeatherPermissionCallback extends StkPermissionHelper.ACallba
     public final void onGranted() {
         // The flag is set before locating, so later title taps go straight to city selection.
         SPUtils.getInstance().put("hasPermission", true);
-        fragment.showDialog(fragment.getString(2131755158));
+        fragment.showDialog(fragment.getString(R.string.weather_loading));
         WeatherFragment.startLocation(fragment);
     }
 }
