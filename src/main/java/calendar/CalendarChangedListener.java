@@ -2,7 +2,6 @@ package calendar;
 
 import com.necer.calendar.MonthCalendar;
 
-import flc.ast.databinding.FragmentLifeBinding;
 import flc.ast.fragment.LifeFragment;
 
 /**
@@ -19,6 +18,6 @@ public final class CalendarChangedListener implements MonthCalendar.OnCalendarCh
 
     @Override // com.necer.calendar.MonthCalendar.OnCalendarChangedListener
     public final void onCalendarChange(int year, int month) {
-        ((FragmentLifeBinding) fragment.mDataBinding).j.setText(year + "年" + month + "月");
+        fragment.mDataBinding.tvYearMonth.setText(year + "年" + month + "月");
     }
 }

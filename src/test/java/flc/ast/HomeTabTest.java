@@ -29,29 +29,29 @@ public class HomeTabTest {
         FragmentHomeBinding binding = home.mDataBinding;
 
         Robo.selectCity("北京");
-        assertEquals("北京", binding.f.getText().toString());
-        assertEquals("3", binding.h.getText().toString());
-        assertEquals("晴", binding.i.getText().toString());
-        assertEquals("西北风", binding.j.getText().toString());
-        assertEquals("3级", binding.k.getText().toString());
-        assertEquals("30", binding.g.getText().toString());
+        assertEquals("北京", binding.tvHomeCity.getText().toString());
+        assertEquals("3", binding.tvHomeTemperature.getText().toString());
+        assertEquals("晴", binding.tvHomeInfo.getText().toString());
+        assertEquals("西北风", binding.tvHomeDirect.getText().toString());
+        assertEquals("3级", binding.tvHomePower.getText().toString());
+        assertEquals("30", binding.tvHomeHumidity.getText().toString());
         assertMarkedUpTo(home, 3);
-        assertEquals(SizeUtils.dp2px(18), binding.c.getLayoutParams().height);
+        assertEquals(SizeUtils.dp2px(18), binding.viewHomeBar.getLayoutParams().height);
 
         Robo.selectCity("哈尔滨");
-        assertEquals("-15", binding.h.getText().toString());
+        assertEquals("-15", binding.tvHomeTemperature.getText().toString());
         assertMarkedUpTo(home, -15);
         // The first rows, 40 degrees, are above the temperature: not marked.
-        assertEquals(Color.WHITE, ((ColorDrawable) Robo.item(binding.d, 0).findViewById(R.id.view_scale_line)
+        assertEquals(Color.WHITE, ((ColorDrawable) Robo.item(binding.rvScale, 0).findViewById(R.id.view_scale_line)
                 .getBackground()).getColor());
         assertEquals(Color.parseColor("#66333333"),
-                ((TextView) Robo.item(binding.e, 0).findViewById(R.id.tv_temperature)).getCurrentTextColor());
+                ((TextView) Robo.item(binding.rvTemperature, 0).findViewById(R.id.tv_temperature)).getCurrentTextColor());
         // The last rows, -20 degrees, are below it: marked.
         ScaleAdapter scales = HomeFragment.getScaleAdapter(home);
         TemperatureAdapter labels = HomeFragment.getTemperatureAdapter(home);
-        assertEquals(Color.parseColor("#5447FE"), ((ColorDrawable) Robo.item(binding.d, scales.getData().size() - 1)
+        assertEquals(Color.parseColor("#5447FE"), ((ColorDrawable) Robo.item(binding.rvScale, scales.getData().size() - 1)
                 .findViewById(R.id.view_scale_line).getBackground()).getColor());
-        assertEquals(Color.parseColor("#5447FE"), ((TextView) Robo.item(binding.e, labels.getData().size() - 1)
+        assertEquals(Color.parseColor("#5447FE"), ((TextView) Robo.item(binding.rvTemperature, labels.getData().size() - 1)
                 .findViewById(R.id.tv_temperature)).getCurrentTextColor());
     }
 

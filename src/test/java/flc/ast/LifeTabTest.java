@@ -32,18 +32,18 @@ public class LifeTabTest {
         HomeActivity activity = Robo.start();
         FragmentLifeBinding binding = Robo.life(activity).mDataBinding;
         Calendar now = Calendar.getInstance();
-        assertEquals(now.get(Calendar.YEAR) + "年" + (now.get(Calendar.MONTH) + 1) + "月", binding.j.getText().toString());
+        assertEquals(now.get(Calendar.YEAR) + "年" + (now.get(Calendar.MONTH) + 1) + "月", binding.tvYearMonth.getText().toString());
 
         Robo.selectCity("北京");
-        assertEquals("北京", binding.e.getText().toString());
-        assertEquals("开启制暖空调", binding.f.getText().toString());
-        assertEquals("不易发", binding.g.getText().toString());
-        assertEquals("较不舒适", binding.h.getText().toString());
-        assertEquals("寒冷", binding.k.getText().toString());
-        assertEquals("弱", binding.l.getText().toString());
-        assertEquals("易发", binding.i.getText().toString());
+        assertEquals("北京", binding.tvLifeCity.getText().toString());
+        assertEquals("开启制暖空调", binding.tvKongtiao.getText().toString());
+        assertEquals("不易发", binding.tvGuomin.getText().toString());
+        assertEquals("较不舒适", binding.tvShushidu.getText().toString());
+        assertEquals("寒冷", binding.tvChuanyi.getText().toString());
+        assertEquals("弱", binding.tvZiwaixian.getText().toString());
+        assertEquals("易发", binding.tvGanmao.getText().toString());
 
-        binding.c.performClick();
+        binding.ivLifeDetail.performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(LifeActivity.class.getName(), detail.getComponent().getClassName());
         LifeActivity page = Robolectric.buildActivity(LifeActivity.class, detail).setup().get();
@@ -51,17 +51,17 @@ public class LifeTabTest {
         WeatherLivingIndex.Life life = LifeActivity.lifeBean;
         WeatherLivingIndex.Index[] indices = {life.kongtiao, life.guomin, life.shushidu, life.chuanyi, life.diaoyu,
             life.ganmao, life.ziwaixian, life.xiche, life.yundong, life.daisan};
-        TextView[] texts = {shown.d, shown.e, shown.f, shown.g, shown.h, shown.i, shown.j, shown.k, shown.l, shown.m,
-            shown.n, shown.o, shown.p, shown.q, shown.r, shown.s, shown.t, shown.u, shown.v, shown.w};
+        TextView[] texts = {shown.tvDetailKongtiao, shown.tvDetailKongtiaoDes, shown.tvDetailGuomin, shown.tvDetailGuominDes, shown.tvDetailShushidu, shown.tvDetailShushiduDes, shown.tvDetailChuanyi, shown.tvDetailChuanyiDes, shown.tvDetailDiaoyu, shown.tvDetailDiaoyuDes,
+            shown.tvDetailGanmao, shown.tvDetailGanmaoDes, shown.tvDetailZiwaixian, shown.tvDetailZiwaixianDes, shown.tvDetailXiche, shown.tvDetailXicheDes, shown.tvDetailYundong, shown.tvDetailYundongDes, shown.tvDetailDaisan, shown.tvDetailDaisanDes};
         assertEquals("开启制暖空调", life.kongtiao.v);
         for (int k = 0; k < indices.length; k++) {
             assertEquals(indices[k].v, texts[2 * k].getText().toString());
             assertEquals(indices[k].des, texts[2 * k + 1].getText().toString());
         }
-        shown.c.performClick();
+        shown.ivLifeBack.performClick();
         assertTrue(page.isFinishing());
 
-        binding.e.performClick();
+        binding.tvLifeCity.performClick();
         assertEquals(SelectProvinceActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
@@ -70,11 +70,11 @@ public class LifeTabTest {
     public void detailBeforeAnyAnswerIsEmptyAndWithoutTheFlagATapAsksForPermission() {
         LifeActivity.lifeBean = null;
         ActivityLifeBinding empty = Robolectric.buildActivity(LifeActivity.class).setup().get().mDataBinding;
-        assertEquals("", empty.d.getText().toString());
+        assertEquals("", empty.tvDetailKongtiao.getText().toString());
 
         Robo.device(true, true);
         HomeActivity activity = Robo.start();
-        Robo.life(activity).mDataBinding.c.performClick();
+        Robo.life(activity).mDataBinding.ivLifeDetail.performClick();
         Robo.settle();
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
         assertTrue(SPUtils.getInstance().getBoolean("hasPermission", false));

@@ -30,9 +30,9 @@ public class LocateTest {
     }
 
     private static void assertTabsShow(HomeActivity activity, String city) {
-        assertEquals(city, Robo.home(activity).mDataBinding.f.getText().toString());
-        assertEquals(city, Robo.weather(activity).mDataBinding.e.getText().toString());
-        assertEquals(city, Robo.life(activity).mDataBinding.e.getText().toString());
+        assertEquals(city, Robo.home(activity).mDataBinding.tvHomeCity.getText().toString());
+        assertEquals(city, Robo.weather(activity).mDataBinding.tvCityTitle.getText().toString());
+        assertEquals(city, Robo.life(activity).mDataBinding.tvLifeCity.getText().toString());
     }
 
     @Test
@@ -41,16 +41,16 @@ public class LocateTest {
         System.setProperty("amap.city", "北京");
         HomeActivity activity = Robo.start();
 
-        Robo.home(activity).mDataBinding.f.performClick();
+        Robo.home(activity).mDataBinding.tvHomeCity.performClick();
         Robo.settle();
 
         assertTrue(settings().getBoolean("hasPermission", false));
         assertEquals("北京", settings().getString("addressCityName", null));
         assertTabsShow(activity, "北京");
-        assertEquals("3", Robo.weather(activity).mDataBinding.h.getText().toString());
+        assertEquals("3", Robo.weather(activity).mDataBinding.tvWeatherTemperature.getText().toString());
 
         // With the flag set, the title opens the city selection instead.
-        Robo.weather(activity).mDataBinding.e.performClick();
+        Robo.weather(activity).mDataBinding.tvCityTitle.performClick();
         assertEquals(SelectProvinceActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
@@ -74,12 +74,12 @@ public class LocateTest {
         System.setProperty("amap.city", "北京");
         HomeActivity activity = Robo.start();
 
-        Robo.life(activity).mDataBinding.e.performClick();
+        Robo.life(activity).mDataBinding.tvLifeCity.performClick();
         Robo.settle();
 
         assertEquals(activity.getString(R.string.open_location), Robo.toast());
         assertFalse(settings().getBoolean("hasPermission", false));
-        assertEquals(activity.getString(R.string.no_permission_city), Robo.life(activity).mDataBinding.e.getText().toString());
+        assertEquals(activity.getString(R.string.no_permission_city), Robo.life(activity).mDataBinding.tvLifeCity.getText().toString());
     }
 
     @Test

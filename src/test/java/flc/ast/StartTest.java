@@ -16,10 +16,10 @@ public class StartTest {
     public void firstRunAsksForTheCity() {
         HomeActivity activity = Robo.start();
         String noPermission = activity.getString(R.string.no_permission_city);
-        assertEquals(noPermission, Robo.home(activity).mDataBinding.f.getText().toString());
-        assertEquals(noPermission, Robo.weather(activity).mDataBinding.e.getText().toString());
-        assertEquals("0", Robo.weather(activity).mDataBinding.h.getText().toString());
-        assertEquals(noPermission, Robo.life(activity).mDataBinding.e.getText().toString());
+        assertEquals(noPermission, Robo.home(activity).mDataBinding.tvHomeCity.getText().toString());
+        assertEquals(noPermission, Robo.weather(activity).mDataBinding.tvCityTitle.getText().toString());
+        assertEquals("0", Robo.weather(activity).mDataBinding.tvWeatherTemperature.getText().toString());
+        assertEquals(noPermission, Robo.life(activity).mDataBinding.tvLifeCity.getText().toString());
 
         activity.findViewById(R.id.tv_tab_weather).performClick();
         Robo.settle();

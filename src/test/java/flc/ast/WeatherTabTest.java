@@ -38,22 +38,22 @@ public class WeatherTabTest {
         HomeActivity activity = Robo.start();
         activity.findViewById(R.id.tv_tab_weather).performClick();
         FragmentWeatherBinding binding = Robo.weather(activity).mDataBinding;
-        assertEquals(new SimpleDateFormat("MM月dd日 EEEE").format(new Date()), binding.f.getText().toString());
+        assertEquals(new SimpleDateFormat("MM月dd日 EEEE").format(new Date()), binding.tvDateTime.getText().toString());
 
         Robo.selectCity("广州");
-        assertEquals("广州", binding.e.getText().toString());
-        assertEquals("22", binding.h.getText().toString());
-        assertEquals("多云", binding.g.getText().toString());
-        assertEquals(R.drawable.ic_weather_cloudy, icon(binding.c));
-        assertEquals(5, binding.d.getAdapter().getItemCount());
+        assertEquals("广州", binding.tvCityTitle.getText().toString());
+        assertEquals("22", binding.tvWeatherTemperature.getText().toString());
+        assertEquals("多云", binding.tvWeatherInfo.getText().toString());
+        assertEquals(R.drawable.ic_weather_cloudy, icon(binding.ivWeather));
+        assertEquals(5, binding.rvForecast.getAdapter().getItemCount());
 
-        View first = Robo.item(binding.d, 0);
+        View first = Robo.item(binding.rvForecast, 0);
         assertEquals(R.drawable.ic_weather_cloudy, icon(first.findViewById(R.id.iv_weather)));
         assertEquals("23°", text(first, R.id.tv_high_temperature));
         assertEquals("15°", text(first, R.id.tv_low_temperature));
         assertEquals(15, ((SeekBar) first.findViewById(R.id.v_seek_bar)).getProgress());
         assertEquals("12月17日", text(first, R.id.tv_date_time));
-        View second = Robo.item(binding.d, 1);
+        View second = Robo.item(binding.rvForecast, 1);
         assertEquals(R.drawable.ic_weather_rain, icon(second.findViewById(R.id.iv_weather)));
         assertEquals("12月18日", text(second, R.id.tv_date_time));
         // Odd positions stand 27 dp lower.

@@ -24,9 +24,9 @@ public class LifeActivity extends BaseNoModelActivity<ActivityLifeBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        EventStatProxy.getInstance().statEvent5(this, mDataBinding.b);
-        mDataBinding.c.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.statContainer1);
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.statContainer5);
+        mDataBinding.ivLifeBack.setOnClickListener(this);
     }
 
     @Override
@@ -35,16 +35,16 @@ public class LifeActivity extends BaseNoModelActivity<ActivityLifeBinding> {
         if (lifeBean == null) {
             return;
         }
-        show(mDataBinding.d, mDataBinding.e, lifeBean.kongtiao);
-        show(mDataBinding.f, mDataBinding.g, lifeBean.guomin);
-        show(mDataBinding.h, mDataBinding.i, lifeBean.shushidu);
-        show(mDataBinding.j, mDataBinding.k, lifeBean.chuanyi);
-        show(mDataBinding.l, mDataBinding.m, lifeBean.diaoyu);
-        show(mDataBinding.n, mDataBinding.o, lifeBean.ganmao);
-        show(mDataBinding.p, mDataBinding.q, lifeBean.ziwaixian);
-        show(mDataBinding.r, mDataBinding.s, lifeBean.xiche);
-        show(mDataBinding.t, mDataBinding.u, lifeBean.yundong);
-        show(mDataBinding.v, mDataBinding.w, lifeBean.daisan);
+        show(mDataBinding.tvDetailKongtiao, mDataBinding.tvDetailKongtiaoDes, lifeBean.kongtiao);
+        show(mDataBinding.tvDetailGuomin, mDataBinding.tvDetailGuominDes, lifeBean.guomin);
+        show(mDataBinding.tvDetailShushidu, mDataBinding.tvDetailShushiduDes, lifeBean.shushidu);
+        show(mDataBinding.tvDetailChuanyi, mDataBinding.tvDetailChuanyiDes, lifeBean.chuanyi);
+        show(mDataBinding.tvDetailDiaoyu, mDataBinding.tvDetailDiaoyuDes, lifeBean.diaoyu);
+        show(mDataBinding.tvDetailGanmao, mDataBinding.tvDetailGanmaoDes, lifeBean.ganmao);
+        show(mDataBinding.tvDetailZiwaixian, mDataBinding.tvDetailZiwaixianDes, lifeBean.ziwaixian);
+        show(mDataBinding.tvDetailXiche, mDataBinding.tvDetailXicheDes, lifeBean.xiche);
+        show(mDataBinding.tvDetailYundong, mDataBinding.tvDetailYundongDes, lifeBean.yundong);
+        show(mDataBinding.tvDetailDaisan, mDataBinding.tvDetailDaisanDes, lifeBean.daisan);
     }
 
     private static void show(TextView value, TextView description, WeatherLivingIndex.Index index) {

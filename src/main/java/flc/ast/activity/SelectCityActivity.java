@@ -34,12 +34,12 @@ public class SelectCityActivity extends BaseNoModelActivity<ActivitySelectCityBi
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rootLayout);
-        mDataBinding.backIcon.setOnClickListener(this);
-        mDataBinding.clearIcon.setOnClickListener(this);
-        mDataBinding.cityList.setLayoutManager(new LinearLayoutManager(this));
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.statContainer1);
+        mDataBinding.ivCityBack.setOnClickListener(this);
+        mDataBinding.ivCityConfirm.setOnClickListener(this);
+        mDataBinding.rvCity.setLayoutManager(new LinearLayoutManager(this));
         mCityAdapter = new SelectCityAdapter();
-        mDataBinding.cityList.setAdapter(mCityAdapter);
+        mDataBinding.rvCity.setAdapter(mCityAdapter);
         mCityAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (mSelectedCity != null) {
                 mSelectedCity.setSelected(false);

@@ -29,11 +29,11 @@ public class SelectProvinceActivity extends BaseNoModelActivity<ActivitySelectPr
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setLayoutManager(new LinearLayoutManager(this));
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.statContainer1);
+        mDataBinding.ivProvinceBack.setOnClickListener(this);
+        mDataBinding.rvProvince.setLayoutManager(new LinearLayoutManager(this));
         mProvinceAdapter = new SelectProvinceAdapter();
-        mDataBinding.c.setAdapter(mProvinceAdapter);
+        mDataBinding.rvProvince.setAdapter(mProvinceAdapter);
         mProvinceAdapter.setOnItemClickListener((adapter, view, position) -> {
             SelectCityActivity.provinceName = mProvinceAdapter.getItem(position).province;
             startActivityForResult(new Intent(this, SelectCityActivity.class), 1);

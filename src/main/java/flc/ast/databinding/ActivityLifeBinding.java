@@ -11,100 +11,100 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityLifeBinding extends ViewDataBinding {
     @NonNull
-    public final RelativeLayout a;
+    public final RelativeLayout statContainer1;
     @NonNull
-    public final RelativeLayout b;
+    public final RelativeLayout statContainer5;
     @NonNull
-    public final ImageView c;
+    public final ImageView ivLifeBack;
     @NonNull
-    public final TextView d;
+    public final TextView tvDetailKongtiao;
     @NonNull
-    public final TextView e;
+    public final TextView tvDetailKongtiaoDes;
     @NonNull
-    public final TextView f;
+    public final TextView tvDetailGuomin;
     @NonNull
-    public final TextView g;
+    public final TextView tvDetailGuominDes;
     @NonNull
-    public final TextView h;
+    public final TextView tvDetailShushidu;
     @NonNull
-    public final TextView i;
+    public final TextView tvDetailShushiduDes;
     @NonNull
-    public final TextView j;
+    public final TextView tvDetailChuanyi;
     @NonNull
-    public final TextView k;
+    public final TextView tvDetailChuanyiDes;
     @NonNull
-    public final TextView l;
+    public final TextView tvDetailDiaoyu;
     @NonNull
-    public final TextView m;
+    public final TextView tvDetailDiaoyuDes;
     @NonNull
-    public final TextView n;
+    public final TextView tvDetailGanmao;
     @NonNull
-    public final TextView o;
+    public final TextView tvDetailGanmaoDes;
     @NonNull
-    public final TextView p;
+    public final TextView tvDetailZiwaixian;
     @NonNull
-    public final TextView q;
+    public final TextView tvDetailZiwaixianDes;
     @NonNull
-    public final TextView r;
+    public final TextView tvDetailXiche;
     @NonNull
-    public final TextView s;
+    public final TextView tvDetailXicheDes;
     @NonNull
-    public final TextView t;
+    public final TextView tvDetailYundong;
     @NonNull
-    public final TextView u;
+    public final TextView tvDetailYundongDes;
     @NonNull
-    public final TextView v;
+    public final TextView tvDetailDaisan;
     @NonNull
-    public final TextView w;
+    public final TextView tvDetailDaisanDes;
     public ActivityLifeBinding(DataBindingComponent bindingComponent, View root_
-        , RelativeLayout a
-        , RelativeLayout b
-        , ImageView c
-        , TextView d
-        , TextView e
-        , TextView f
-        , TextView g
-        , TextView h
-        , TextView i
-        , TextView j
-        , TextView k
-        , TextView l
-        , TextView m
-        , TextView n
-        , TextView o
-        , TextView p
-        , TextView q
-        , TextView r
-        , TextView s
-        , TextView t
-        , TextView u
-        , TextView v
-        , TextView w
+        , RelativeLayout statContainer1
+        , RelativeLayout statContainer5
+        , ImageView ivLifeBack
+        , TextView tvDetailKongtiao
+        , TextView tvDetailKongtiaoDes
+        , TextView tvDetailGuomin
+        , TextView tvDetailGuominDes
+        , TextView tvDetailShushidu
+        , TextView tvDetailShushiduDes
+        , TextView tvDetailChuanyi
+        , TextView tvDetailChuanyiDes
+        , TextView tvDetailDiaoyu
+        , TextView tvDetailDiaoyuDes
+        , TextView tvDetailGanmao
+        , TextView tvDetailGanmaoDes
+        , TextView tvDetailZiwaixian
+        , TextView tvDetailZiwaixianDes
+        , TextView tvDetailXiche
+        , TextView tvDetailXicheDes
+        , TextView tvDetailYundong
+        , TextView tvDetailYundongDes
+        , TextView tvDetailDaisan
+        , TextView tvDetailDaisanDes
         ) {
         super((Object) bindingComponent, root_, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
-        this.t = t;
-        this.u = u;
-        this.v = v;
-        this.w = w;
+        this.statContainer1 = statContainer1;
+        this.statContainer5 = statContainer5;
+        this.ivLifeBack = ivLifeBack;
+        this.tvDetailKongtiao = tvDetailKongtiao;
+        this.tvDetailKongtiaoDes = tvDetailKongtiaoDes;
+        this.tvDetailGuomin = tvDetailGuomin;
+        this.tvDetailGuominDes = tvDetailGuominDes;
+        this.tvDetailShushidu = tvDetailShushidu;
+        this.tvDetailShushiduDes = tvDetailShushiduDes;
+        this.tvDetailChuanyi = tvDetailChuanyi;
+        this.tvDetailChuanyiDes = tvDetailChuanyiDes;
+        this.tvDetailDiaoyu = tvDetailDiaoyu;
+        this.tvDetailDiaoyuDes = tvDetailDiaoyuDes;
+        this.tvDetailGanmao = tvDetailGanmao;
+        this.tvDetailGanmaoDes = tvDetailGanmaoDes;
+        this.tvDetailZiwaixian = tvDetailZiwaixian;
+        this.tvDetailZiwaixianDes = tvDetailZiwaixianDes;
+        this.tvDetailXiche = tvDetailXiche;
+        this.tvDetailXicheDes = tvDetailXicheDes;
+        this.tvDetailYundong = tvDetailYundong;
+        this.tvDetailYundongDes = tvDetailYundongDes;
+        this.tvDetailDaisan = tvDetailDaisan;
+        this.tvDetailDaisanDes = tvDetailDaisanDes;
     }
 
 }

@@ -11,26 +11,26 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ActivitySelectCityBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView backIcon;
+    public final ImageView ivCityBack;
     @NonNull
-    public final RecyclerView cityList;
+    public final RecyclerView rvCity;
     @NonNull
-    public final ImageView clearIcon;
+    public final ImageView ivCityConfirm;
     @NonNull
-    public final RelativeLayout rootLayout;
+    public final RelativeLayout statContainer1;
     public ActivitySelectCityBinding(DataBindingComponent bindingComponent, View root_
-        , RelativeLayout rootLayout
-        , ImageView backIcon
-        , ImageView clearIcon
-        , RecyclerView cityList
+        , RelativeLayout statContainer1
+        , ImageView ivCityBack
+        , ImageView ivCityConfirm
+        , RecyclerView rvCity
         ) {
         // A local field count of 0 means no observable fields are tracked. This matches
         // onFieldChange always returning false in the Impl.
         super((Object) bindingComponent, root_, 0);
-        this.rootLayout = rootLayout;
-        this.backIcon = backIcon;
-        this.clearIcon = clearIcon;
-        this.cityList = cityList;
+        this.statContainer1 = statContainer1;
+        this.ivCityBack = ivCityBack;
+        this.ivCityConfirm = ivCityConfirm;
+        this.rvCity = rvCity;
     }
 
 }

@@ -16,7 +16,7 @@ public class ActivitySelectCityBindingImpl extends ActivitySelectCityBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         // There are four ids with indexes 1 to 4, and four views reach the constructor:
-        // rootLayout, backIcon, clearIcon and cityList.
+        // statContainer1, ivCityBack, ivCityConfirm and rvCity.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_city_back, 1);
         sViewsWithIds.put(R.id.iv_city_confirm, 2);
@@ -24,9 +24,9 @@ public class ActivitySelectCityBindingImpl extends ActivitySelectCityBinding {
         sViewsWithIds.put(R.id.rv_city, 4);
     }
 
-    public ActivitySelectCityBindingImpl(DataBindingComponent bindingComponent, View root, RelativeLayout rootLayout,
-            ImageView backIcon, ImageView clearIcon, RecyclerView cityList) {
-        super(bindingComponent, root, rootLayout, backIcon, clearIcon, cityList);
+    public ActivitySelectCityBindingImpl(DataBindingComponent bindingComponent, View root, RelativeLayout statContainer1,
+            ImageView ivCityBack, ImageView ivCityConfirm, RecyclerView rvCity) {
+        super(bindingComponent, root, statContainer1, ivCityBack, ivCityConfirm, rvCity);
     }
 
     @Override

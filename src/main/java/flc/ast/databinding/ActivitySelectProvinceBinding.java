@@ -11,20 +11,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ActivitySelectProvinceBinding extends ViewDataBinding {
     @NonNull
-    public final RelativeLayout a;
+    public final RelativeLayout statContainer1;
     @NonNull
-    public final ImageView b;
+    public final ImageView ivProvinceBack;
     @NonNull
-    public final RecyclerView c;
+    public final RecyclerView rvProvince;
     public ActivitySelectProvinceBinding(DataBindingComponent bindingComponent, View root_
-        , RelativeLayout a
-        , ImageView b
-        , RecyclerView c
+        , RelativeLayout statContainer1
+        , ImageView ivProvinceBack
+        , RecyclerView rvProvince
         ) {
         super((Object) bindingComponent, root_, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.statContainer1 = statContainer1;
+        this.ivProvinceBack = ivProvinceBack;
+        this.rvProvince = rvProvince;
     }
 
 }

@@ -11,52 +11,52 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class FragmentHomeBinding extends ViewDataBinding {
     @NonNull
-    public final RelativeLayout a;
+    public final RelativeLayout statContainer1;
     @NonNull
-    public final RelativeLayout b;
+    public final RelativeLayout statContainer5;
     @NonNull
-    public final View c;
+    public final View viewHomeBar;
     @NonNull
-    public final RecyclerView d;
+    public final RecyclerView rvScale;
     @NonNull
-    public final RecyclerView e;
+    public final RecyclerView rvTemperature;
     @NonNull
-    public final TextView f;
+    public final TextView tvHomeCity;
     @NonNull
-    public final TextView g;
+    public final TextView tvHomeHumidity;
     @NonNull
-    public final TextView h;
+    public final TextView tvHomeTemperature;
     @NonNull
-    public final TextView i;
+    public final TextView tvHomeInfo;
     @NonNull
-    public final TextView j;
+    public final TextView tvHomeDirect;
     @NonNull
-    public final TextView k;
+    public final TextView tvHomePower;
     public FragmentHomeBinding(DataBindingComponent bindingComponent, View root_
-        , RelativeLayout a
-        , RelativeLayout b
-        , View c
-        , RecyclerView d
-        , RecyclerView e
-        , TextView f
-        , TextView g
-        , TextView h
-        , TextView i
-        , TextView j
-        , TextView k
+        , RelativeLayout statContainer1
+        , RelativeLayout statContainer5
+        , View viewHomeBar
+        , RecyclerView rvScale
+        , RecyclerView rvTemperature
+        , TextView tvHomeCity
+        , TextView tvHomeHumidity
+        , TextView tvHomeTemperature
+        , TextView tvHomeInfo
+        , TextView tvHomeDirect
+        , TextView tvHomePower
         ) {
         super((Object) bindingComponent, root_, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
+        this.statContainer1 = statContainer1;
+        this.statContainer5 = statContainer5;
+        this.viewHomeBar = viewHomeBar;
+        this.rvScale = rvScale;
+        this.rvTemperature = rvTemperature;
+        this.tvHomeCity = tvHomeCity;
+        this.tvHomeHumidity = tvHomeHumidity;
+        this.tvHomeTemperature = tvHomeTemperature;
+        this.tvHomeInfo = tvHomeInfo;
+        this.tvHomeDirect = tvHomeDirect;
+        this.tvHomePower = tvHomePower;
     }
 
 }

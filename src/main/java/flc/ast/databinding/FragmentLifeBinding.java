@@ -13,60 +13,60 @@ import com.necer.calendar.MonthCalendar;
 
 public abstract class FragmentLifeBinding extends ViewDataBinding {
     @NonNull
-    public final RelativeLayout a;
+    public final RelativeLayout statContainer1;
     @NonNull
-    public final RelativeLayout b;
+    public final RelativeLayout statContainer5;
     @NonNull
-    public final ImageView c;
+    public final ImageView ivLifeDetail;
     @NonNull
-    public final MonthCalendar d;
+    public final MonthCalendar monthCalendar;
     @NonNull
-    public final TextView e;
+    public final TextView tvLifeCity;
     @NonNull
-    public final TextView f;
+    public final TextView tvKongtiao;
     @NonNull
-    public final TextView g;
+    public final TextView tvGuomin;
     @NonNull
-    public final TextView h;
+    public final TextView tvShushidu;
     @NonNull
-    public final TextView i;
+    public final TextView tvGanmao;
     @NonNull
-    public final TextView j;
+    public final TextView tvYearMonth;
     @NonNull
-    public final TextView k;
+    public final TextView tvChuanyi;
     @NonNull
-    public final TextView l;
+    public final TextView tvZiwaixian;
     @NonNull
-    public final TextView m;
+    public final TextView tvLifeTitle;
     public FragmentLifeBinding(DataBindingComponent bindingComponent, View root_
-        , RelativeLayout a
-        , RelativeLayout b
-        , ImageView c
-        , MonthCalendar d
-        , TextView e
-        , TextView f
-        , TextView g
-        , TextView h
-        , TextView i
-        , TextView j
-        , TextView k
-        , TextView l
-        , TextView m
+        , RelativeLayout statContainer1
+        , RelativeLayout statContainer5
+        , ImageView ivLifeDetail
+        , MonthCalendar monthCalendar
+        , TextView tvLifeCity
+        , TextView tvKongtiao
+        , TextView tvGuomin
+        , TextView tvShushidu
+        , TextView tvGanmao
+        , TextView tvYearMonth
+        , TextView tvChuanyi
+        , TextView tvZiwaixian
+        , TextView tvLifeTitle
         ) {
         super((Object) bindingComponent, root_, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
+        this.statContainer1 = statContainer1;
+        this.statContainer5 = statContainer5;
+        this.ivLifeDetail = ivLifeDetail;
+        this.monthCalendar = monthCalendar;
+        this.tvLifeCity = tvLifeCity;
+        this.tvKongtiao = tvKongtiao;
+        this.tvGuomin = tvGuomin;
+        this.tvShushidu = tvShushidu;
+        this.tvGanmao = tvGanmao;
+        this.tvYearMonth = tvYearMonth;
+        this.tvChuanyi = tvChuanyi;
+        this.tvZiwaixian = tvZiwaixian;
+        this.tvLifeTitle = tvLifeTitle;
     }
 
 }

@@ -12,40 +12,40 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class FragmentWeatherBinding extends ViewDataBinding {
     @NonNull
-    public final RelativeLayout a;
+    public final RelativeLayout statContainer1;
     @NonNull
-    public final RelativeLayout b;
+    public final RelativeLayout statContainer5;
     @NonNull
-    public final ImageView c;
+    public final ImageView ivWeather;
     @NonNull
-    public final RecyclerView d;
+    public final RecyclerView rvForecast;
     @NonNull
-    public final TextView e;
+    public final TextView tvCityTitle;
     @NonNull
-    public final TextView f;
+    public final TextView tvDateTime;
     @NonNull
-    public final TextView g;
+    public final TextView tvWeatherInfo;
     @NonNull
-    public final TextView h;
+    public final TextView tvWeatherTemperature;
     public FragmentWeatherBinding(DataBindingComponent bindingComponent, View root_
-        , RelativeLayout a
-        , RelativeLayout b
-        , ImageView c
-        , RecyclerView d
-        , TextView e
-        , TextView f
-        , TextView g
-        , TextView h
+        , RelativeLayout statContainer1
+        , RelativeLayout statContainer5
+        , ImageView ivWeather
+        , RecyclerView rvForecast
+        , TextView tvCityTitle
+        , TextView tvDateTime
+        , TextView tvWeatherInfo
+        , TextView tvWeatherTemperature
         ) {
         super((Object) bindingComponent, root_, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
+        this.statContainer1 = statContainer1;
+        this.statContainer5 = statContainer5;
+        this.ivWeather = ivWeather;
+        this.rvForecast = rvForecast;
+        this.tvCityTitle = tvCityTitle;
+        this.tvDateTime = tvDateTime;
+        this.tvWeatherInfo = tvWeatherInfo;
+        this.tvWeatherTemperature = tvWeatherTemperature;
     }
 
 }

@@ -65,7 +65,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
             showDialog(getString(R.string.home_loading));
             startLoc();
         } else {
-            mDataBinding.f.setText(R.string.no_permission_city);
+            mDataBinding.tvHomeCity.setText(R.string.no_permission_city);
         }
         if (!TextUtils.isEmpty(SPUtils.getInstance().getString("addressCityName"))){
             showDialog(getString(R.string.home_loading));
@@ -75,9 +75,9 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(),mDataBinding.a);
-        EventStatProxy.getInstance().statEvent5(getActivity(),mDataBinding.b);
-        mDataBinding.f.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(getActivity(),mDataBinding.statContainer1);
+        EventStatProxy.getInstance().statEvent5(getActivity(),mDataBinding.statContainer5);
+        mDataBinding.tvHomeCity.setOnClickListener(this);
         // One tick a degree, a label every ten.
         List<ScaleBean> scales = new ArrayList<>();
         List<TemperatureBean> temperatures = new ArrayList<>();
@@ -89,12 +89,12 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
         }
         mScaleAdapter = new ScaleAdapter();
         mScaleAdapter.setList(scales);
-        mDataBinding.d.setLayoutManager(new LinearLayoutManager(mContext));
-        mDataBinding.d.setAdapter(mScaleAdapter);
+        mDataBinding.rvScale.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvScale.setAdapter(mScaleAdapter);
         mTemperatureAdapter = new TemperatureAdapter();
         mTemperatureAdapter.setList(temperatures);
-        mDataBinding.e.setLayoutManager(new LinearLayoutManager(mContext));
-        mDataBinding.e.setAdapter(mTemperatureAdapter);
+        mDataBinding.rvTemperature.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvTemperature.setAdapter(mTemperatureAdapter);
         IntentFilter intentFilter = new IntentFilter("appdev.broadcast.homeAddressSuccess");
         BroadcastReceiverUtil.registerReceiver(mContext,broadcastReceiver,intentFilter);
         IntentFilter intentFilter1 = new IntentFilter("appdev.broadcast.selectCitySuccess");

@@ -8,7 +8,6 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.bean.ScaleBean;
 import flc.ast.bean.TemperatureBean;
-import flc.ast.databinding.FragmentHomeBinding;
 
 import java.util.Iterator;
 
@@ -30,12 +29,12 @@ public final class HomeWeatherCallback implements ResultCallback {
         Weather weather = (Weather) obj;
         fragment.dismissDialog();
         if (status) {
-            ((FragmentHomeBinding) fragment.mDataBinding).f.setText(weather.city);
-            ((FragmentHomeBinding) fragment.mDataBinding).h.setText(weather.realtime.temperature);
-            ((FragmentHomeBinding) fragment.mDataBinding).i.setText(weather.realtime.info);
-            ((FragmentHomeBinding) fragment.mDataBinding).j.setText(weather.realtime.direct);
-            ((FragmentHomeBinding) fragment.mDataBinding).k.setText(weather.realtime.power);
-            ((FragmentHomeBinding) fragment.mDataBinding).g.setText(weather.realtime.humidity);
+            fragment.mDataBinding.tvHomeCity.setText(weather.city);
+            fragment.mDataBinding.tvHomeTemperature.setText(weather.realtime.temperature);
+            fragment.mDataBinding.tvHomeInfo.setText(weather.realtime.info);
+            fragment.mDataBinding.tvHomeDirect.setText(weather.realtime.direct);
+            fragment.mDataBinding.tvHomePower.setText(weather.realtime.power);
+            fragment.mDataBinding.tvHomeHumidity.setText(weather.realtime.humidity);
             // parseInt on an empty scale name throws, so marking waits until no entry is empty.
             Iterator it = HomeFragment.getScaleAdapter(fragment).getData().iterator();
             // The scale is only marked once every entry has a name.
@@ -56,10 +55,10 @@ public final class HomeWeatherCallback implements ResultCallback {
                 temperatureBean.setSelected(Integer.parseInt(temperatureBean.getTemperature()) <= Integer.parseInt(weather.realtime.temperature));
             }
             HomeFragment.getTemperatureAdapter(fragment).notifyDataSetChanged();
-            ViewGroup.LayoutParams layoutParams = ((FragmentHomeBinding) fragment.mDataBinding).c.getLayoutParams();
+            ViewGroup.LayoutParams layoutParams = fragment.mDataBinding.viewHomeBar.getLayoutParams();
             // 20 degrees passes 120 to dp2px; a negative temperature passes a negative value.
             layoutParams.height = SizeUtils.dp2px(Integer.parseInt(weather.realtime.temperature) * 6);
-            ((FragmentHomeBinding) fragment.mDataBinding).c.setLayoutParams(layoutParams);
+            fragment.mDataBinding.viewHomeBar.setLayoutParams(layoutParams);
             return;
         }
         ToastUtils.showShort(msg);

@@ -62,7 +62,7 @@ public class LifeFragment extends BaseNoModelFragment<FragmentLifeBinding> {
             showDialog(getString(R.string.life_loading));
             startLoc();
         } else {
-            mDataBinding.e.setText(R.string.no_permission_city);
+            mDataBinding.tvLifeCity.setText(R.string.no_permission_city);
         }
         // This runs whether or not the first branch started locating. With both true, two requests
         // go out and the dialog is shown twice.
@@ -74,11 +74,11 @@ public class LifeFragment extends BaseNoModelFragment<FragmentLifeBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(),mDataBinding.a);
-        EventStatProxy.getInstance().statEvent5(getActivity(),mDataBinding.b);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.d.setOnCalendarChangedListener(new CalendarChangedListener(this,15 ));
+        EventStatProxy.getInstance().statEvent1(getActivity(),mDataBinding.statContainer1);
+        EventStatProxy.getInstance().statEvent5(getActivity(),mDataBinding.statContainer5);
+        mDataBinding.tvLifeCity.setOnClickListener(this);
+        mDataBinding.ivLifeDetail.setOnClickListener(this);
+        mDataBinding.monthCalendar.setOnCalendarChangedListener(new CalendarChangedListener(this,15 ));
         IntentFilter intentFilter = new IntentFilter("appdev.broadcast.homeAddressSuccess");
         // Both receivers are fields, so onDestroyView unregisters the same instances registered
         // here.

@@ -2,8 +2,6 @@ package flc.ast.fragment;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import flc.ast.databinding.FragmentLifeBinding;
-
 import callback.ResultCallback;
 
 import stark.common.apis.base.WeatherLivingIndex;
@@ -24,13 +22,13 @@ public final class LifeWeatherCallback implements ResultCallback {
             // The bean is kept only on success, so the detail page gets the last good result or
             // null.
             LifeFragment.setLifeBean(fragment, weatherLivingIndex.life);
-            ((FragmentLifeBinding) fragment.mDataBinding).e.setText(weatherLivingIndex.city);
-            ((FragmentLifeBinding) fragment.mDataBinding).f.setText(weatherLivingIndex.life.kongtiao.v);
-            ((FragmentLifeBinding) fragment.mDataBinding).g.setText(weatherLivingIndex.life.guomin.v);
-            ((FragmentLifeBinding) fragment.mDataBinding).h.setText(weatherLivingIndex.life.shushidu.v);
-            ((FragmentLifeBinding) fragment.mDataBinding).k.setText(weatherLivingIndex.life.chuanyi.v);
-            ((FragmentLifeBinding) fragment.mDataBinding).l.setText(weatherLivingIndex.life.ziwaixian.v);
-            ((FragmentLifeBinding) fragment.mDataBinding).i.setText(weatherLivingIndex.life.ganmao.v);
+            fragment.mDataBinding.tvLifeCity.setText(weatherLivingIndex.city);
+            fragment.mDataBinding.tvKongtiao.setText(weatherLivingIndex.life.kongtiao.v);
+            fragment.mDataBinding.tvGuomin.setText(weatherLivingIndex.life.guomin.v);
+            fragment.mDataBinding.tvShushidu.setText(weatherLivingIndex.life.shushidu.v);
+            fragment.mDataBinding.tvChuanyi.setText(weatherLivingIndex.life.chuanyi.v);
+            fragment.mDataBinding.tvZiwaixian.setText(weatherLivingIndex.life.ziwaixian.v);
+            fragment.mDataBinding.tvGanmao.setText(weatherLivingIndex.life.ganmao.v);
             return;
         }
         // On failure the views keep their previous text.

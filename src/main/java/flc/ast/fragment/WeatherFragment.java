@@ -58,9 +58,9 @@ public class WeatherFragment extends BaseNoModelFragment<FragmentWeatherBinding>
             showDialog(getString(R.string.weather_loading));
             startLoc();
         } else {
-            mDataBinding.e.setText(R.string.no_permission_city);
+            mDataBinding.tvCityTitle.setText(R.string.no_permission_city);
             // Without the permission flag, the temperature shows "0" until a city is fetched.
-            mDataBinding.h.setText("0");
+            mDataBinding.tvWeatherTemperature.setText("0");
         }
         // This runs even when locating has just started, so a stored city is shown while a fresh
         // fix is pending.
@@ -72,17 +72,17 @@ public class WeatherFragment extends BaseNoModelFragment<FragmentWeatherBinding>
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(),mDataBinding.a);
-        EventStatProxy.getInstance().statEvent5(getActivity(),mDataBinding.b);
+        EventStatProxy.getInstance().statEvent1(getActivity(),mDataBinding.statContainer1);
+        EventStatProxy.getInstance().statEvent5(getActivity(),mDataBinding.statContainer5);
         // The weekday name follows the default locale, e.g. "03月05日 Thursday" on an English
         // device.
         SimpleDateFormat sdf = new SimpleDateFormat("MM月dd日 EEEE");
-        mDataBinding.f.setText(sdf.format(new Date(System.currentTimeMillis())));
-        mDataBinding.e.setOnClickListener(this);
+        mDataBinding.tvDateTime.setText(sdf.format(new Date(System.currentTimeMillis())));
+        mDataBinding.tvCityTitle.setOnClickListener(this);
         // Five columns, one row per five forecast entries.
-        mDataBinding.d.setLayoutManager(new GridLayoutManager(mContext, 5));
+        mDataBinding.rvForecast.setLayoutManager(new GridLayoutManager(mContext, 5));
         mWeatherAdapter = new WeatherAdapter();
-        mDataBinding.d.setAdapter(mWeatherAdapter);
+        mDataBinding.rvForecast.setAdapter(mWeatherAdapter);
         IntentFilter intentFilter = new IntentFilter("appdev.broadcast.homeAddressSuccess");
         BroadcastReceiverUtil.registerReceiver(mContext,broadcastReceiver,intentFilter);
         IntentFilter intentFilter1 = new IntentFilter("appdev.broadcast.selectCitySuccess");

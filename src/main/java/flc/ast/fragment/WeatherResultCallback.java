@@ -2,8 +2,6 @@ package flc.ast.fragment;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import flc.ast.databinding.FragmentWeatherBinding;
-
 import callback.ResultCallback;
 
 import common.WeatherIconMapper;
@@ -23,10 +21,10 @@ public final class WeatherResultCallback implements ResultCallback {
         Weather weather = (Weather) obj;
         fragment.dismissDialog();
         if (status) {
-            ((FragmentWeatherBinding) fragment.mDataBinding).e.setText(weather.city);
-            ((FragmentWeatherBinding) fragment.mDataBinding).h.setText(weather.realtime.temperature);
-            ((FragmentWeatherBinding) fragment.mDataBinding).c.setImageResource(WeatherIconMapper.getWeatherIcon(weather.realtime.wid));
-            ((FragmentWeatherBinding) fragment.mDataBinding).g.setText(weather.realtime.info);
+            fragment.mDataBinding.tvCityTitle.setText(weather.city);
+            fragment.mDataBinding.tvWeatherTemperature.setText(weather.realtime.temperature);
+            fragment.mDataBinding.ivWeather.setImageResource(WeatherIconMapper.getWeatherIcon(weather.realtime.wid));
+            fragment.mDataBinding.tvWeatherInfo.setText(weather.realtime.info);
             // This replaces the whole forecast list with the new city's entries.
             WeatherFragment.getWeatherAdapter(fragment).setList(weather.future);
             return;
