@@ -11,8 +11,8 @@ public final class CalendarChangedListener implements MonthCalendar.OnCalendarCh
     public final int mode;
     public final LifeFragment fragment;
 
-    public CalendarChangedListener(LifeFragment fragment, int i) {
-        this.mode = i;
+    public CalendarChangedListener(LifeFragment fragment, int mode) {
+        this.mode = mode;
         this.fragment = fragment;
     }
 

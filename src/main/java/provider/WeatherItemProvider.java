@@ -39,7 +39,7 @@ public final class WeatherItemProvider extends BaseItemProvider {
     }
 
 
-    public WeatherItemProvider(int i) { this.type = i; }
+    public WeatherItemProvider(int type) { this.type = type; }
 
     /**
      * Type 0 binds a ScaleBean, 1 a city, 2 a province, and any other type a TemperatureBean.

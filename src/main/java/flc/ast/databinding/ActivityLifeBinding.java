@@ -81,7 +81,7 @@ public abstract class ActivityLifeBinding extends ViewDataBinding {
         , TextView tvDetailDaisan
         , TextView tvDetailDaisanDes
         ) {
-        super((Object) bindingComponent, root_, 0);
+        super(bindingComponent, root_, 0);
         this.statContainer1 = statContainer1;
         this.statContainer5 = statContainer5;
         this.ivLifeBack = ivLifeBack;

@@ -26,7 +26,7 @@ public abstract class ActivitySelectCityBinding extends ViewDataBinding {
         ) {
         // A local field count of 0 means no observable fields are tracked. This matches
         // onFieldChange always returning false in the Impl.
-        super((Object) bindingComponent, root_, 0);
+        super(bindingComponent, root_, 0);
         this.statContainer1 = statContainer1;
         this.ivCityBack = ivCityBack;
         this.ivCityConfirm = ivCityConfirm;

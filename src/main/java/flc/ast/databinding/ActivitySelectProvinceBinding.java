@@ -21,7 +21,7 @@ public abstract class ActivitySelectProvinceBinding extends ViewDataBinding {
         , ImageView ivProvinceBack
         , RecyclerView rvProvince
         ) {
-        super((Object) bindingComponent, root_, 0);
+        super(bindingComponent, root_, 0);
         this.statContainer1 = statContainer1;
         this.ivProvinceBack = ivProvinceBack;
         this.rvProvince = rvProvince;

@@ -17,7 +17,7 @@ public abstract class DialogPermissionBinding extends ViewDataBinding {
         , TextView titleView
         ) {
         // Passes 0 local fields, so only the two views are held and nothing observable is tracked.
-        super((Object) bindingComponent, root_, 0);
+        super(bindingComponent, root_, 0);
         this.contentView = contentView;
         this.titleView = titleView;
     }

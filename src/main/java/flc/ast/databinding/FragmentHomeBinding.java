@@ -45,7 +45,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
         , TextView tvHomeDirect
         , TextView tvHomePower
         ) {
-        super((Object) bindingComponent, root_, 0);
+        super(bindingComponent, root_, 0);
         this.statContainer1 = statContainer1;
         this.statContainer5 = statContainer5;
         this.viewHomeBar = viewHomeBar;

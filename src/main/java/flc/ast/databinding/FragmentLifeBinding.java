@@ -53,7 +53,7 @@ public abstract class FragmentLifeBinding extends ViewDataBinding {
         , TextView tvZiwaixian
         , TextView tvLifeTitle
         ) {
-        super((Object) bindingComponent, root_, 0);
+        super(bindingComponent, root_, 0);
         this.statContainer1 = statContainer1;
         this.statContainer5 = statContainer5;
         this.ivLifeDetail = ivLifeDetail;

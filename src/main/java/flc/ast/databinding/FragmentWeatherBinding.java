@@ -37,7 +37,7 @@ public abstract class FragmentWeatherBinding extends ViewDataBinding {
         , TextView tvWeatherInfo
         , TextView tvWeatherTemperature
         ) {
-        super((Object) bindingComponent, root_, 0);
+        super(bindingComponent, root_, 0);
         this.statContainer1 = statContainer1;
         this.statContainer5 = statContainer5;
         this.ivWeather = ivWeather;

@@ -16,8 +16,8 @@ public final class CityLocationListener implements AMapLocationListener {
     public final int mode;
     public final BaseNoModelFragment fragment;
 
-    public CityLocationListener(BaseNoModelFragment fragment, int i) {
-        this.mode = i;
+    public CityLocationListener(BaseNoModelFragment fragment, int mode) {
+        this.mode = mode;
         this.fragment = fragment;
     }
 

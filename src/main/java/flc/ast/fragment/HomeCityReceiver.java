@@ -16,8 +16,8 @@ public final class HomeCityReceiver extends BroadcastReceiver {
     public final int mode;
     public final HomeFragment fragment;
 
-    public HomeCityReceiver(HomeFragment fragment, int i) {
-        this.mode = i;
+    public HomeCityReceiver(HomeFragment fragment, int mode) {
+        this.mode = mode;
         this.fragment = fragment;
     }
 

@@ -36,7 +36,7 @@ public final class HomeWeatherCallback implements ResultCallback {
             fragment.mDataBinding.tvHomePower.setText(weather.realtime.power);
             fragment.mDataBinding.tvHomeHumidity.setText(weather.realtime.humidity);
             // parseInt on an empty scale name throws, so marking waits until no entry is empty.
-            Iterator it = HomeFragment.getScaleAdapter(fragment).getData().iterator();
+            Iterator<ScaleBean> it = HomeFragment.getScaleAdapter(fragment).getData().iterator();
             // The scale is only marked once every entry has a name.
             do {
                 if (!it.hasNext()) {
@@ -48,7 +48,7 @@ public final class HomeWeatherCallback implements ResultCallback {
                     HomeFragment.getScaleAdapter(fragment).notifyDataSetChanged();
                     break;
                 }
-            } while (!TextUtils.isEmpty(((ScaleBean) it.next()).getScaleName()));
+            } while (!TextUtils.isEmpty(it.next().getScaleName()));
             // Temperatures must be whole-number strings or parseInt throws, both here and in the
             // realtime value.
             for (TemperatureBean temperatureBean : HomeFragment.getTemperatureAdapter(fragment).getData()) {

@@ -16,8 +16,8 @@ public final class LifeCityReceiver extends BroadcastReceiver {
     public final int mode;
     public final LifeFragment fragment;
 
-    public LifeCityReceiver(LifeFragment fragment, int i) {
-        this.mode = i;
+    public LifeCityReceiver(LifeFragment fragment, int mode) {
+        this.mode = mode;
         this.fragment = fragment;
     }
 

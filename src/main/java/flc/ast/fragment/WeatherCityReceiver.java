@@ -16,8 +16,8 @@ public final class WeatherCityReceiver extends BroadcastReceiver {
     public final int mode;
     public final WeatherFragment fragment;
 
-    public WeatherCityReceiver(WeatherFragment fragment, int i) {
-        this.mode = i;
+    public WeatherCityReceiver(WeatherFragment fragment, int mode) {
+        this.mode = mode;
         this.fragment = fragment;
     }
 
