@@ -45,14 +45,15 @@ public class HomeTabTest {
         assertEquals(Color.WHITE, ((ColorDrawable) Robo.item(binding.rvScale, 0).findViewById(R.id.view_scale_line)
                 .getBackground()).getColor());
         assertEquals(Color.parseColor("#66333333"),
-                ((TextView) Robo.item(binding.rvTemperature, 0).findViewById(R.id.tv_temperature)).getCurrentTextColor());
+                ((TextView) Robo.item(binding.rvTemperature, 0).findViewById(R.id.tv_temperature))
+                        .getCurrentTextColor());
         // The last rows, -20 degrees, are below it: marked.
         ScaleAdapter scales = HomeFragment.getScaleAdapter(home);
         TemperatureAdapter labels = HomeFragment.getTemperatureAdapter(home);
-        assertEquals(Color.parseColor("#5447FE"), ((ColorDrawable) Robo.item(binding.rvScale, scales.getData().size() - 1)
-                .findViewById(R.id.view_scale_line).getBackground()).getColor());
-        assertEquals(Color.parseColor("#5447FE"), ((TextView) Robo.item(binding.rvTemperature, labels.getData().size() - 1)
-                .findViewById(R.id.tv_temperature)).getCurrentTextColor());
+        assertEquals(Color.parseColor("#5447FE"), ((ColorDrawable) Robo.item(binding.rvScale,
+                scales.getData().size() - 1).findViewById(R.id.view_scale_line).getBackground()).getColor());
+        assertEquals(Color.parseColor("#5447FE"), ((TextView) Robo.item(binding.rvTemperature,
+                labels.getData().size() - 1).findViewById(R.id.tv_temperature)).getCurrentTextColor());
     }
 
     private static void assertMarkedUpTo(HomeFragment home, int temperature) {

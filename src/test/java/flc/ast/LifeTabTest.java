@@ -32,7 +32,8 @@ public class LifeTabTest {
         HomeActivity activity = Robo.start();
         FragmentLifeBinding binding = Robo.life(activity).mDataBinding;
         Calendar now = Calendar.getInstance();
-        assertEquals(now.get(Calendar.YEAR) + "年" + (now.get(Calendar.MONTH) + 1) + "月", binding.tvYearMonth.getText().toString());
+        assertEquals(now.get(Calendar.YEAR) + "年" + (now.get(Calendar.MONTH) + 1) + "月",
+                binding.tvYearMonth.getText().toString());
 
         Robo.selectCity("北京");
         assertEquals("北京", binding.tvLifeCity.getText().toString());
@@ -51,8 +52,16 @@ public class LifeTabTest {
         WeatherLivingIndex.Life life = LifeActivity.lifeBean;
         WeatherLivingIndex.Index[] indices = {life.kongtiao, life.guomin, life.shushidu, life.chuanyi, life.diaoyu,
             life.ganmao, life.ziwaixian, life.xiche, life.yundong, life.daisan};
-        TextView[] texts = {shown.tvDetailKongtiao, shown.tvDetailKongtiaoDes, shown.tvDetailGuomin, shown.tvDetailGuominDes, shown.tvDetailShushidu, shown.tvDetailShushiduDes, shown.tvDetailChuanyi, shown.tvDetailChuanyiDes, shown.tvDetailDiaoyu, shown.tvDetailDiaoyuDes,
-            shown.tvDetailGanmao, shown.tvDetailGanmaoDes, shown.tvDetailZiwaixian, shown.tvDetailZiwaixianDes, shown.tvDetailXiche, shown.tvDetailXicheDes, shown.tvDetailYundong, shown.tvDetailYundongDes, shown.tvDetailDaisan, shown.tvDetailDaisanDes};
+        TextView[] texts = {shown.tvDetailKongtiao, shown.tvDetailKongtiaoDes,
+            shown.tvDetailGuomin, shown.tvDetailGuominDes,
+            shown.tvDetailShushidu, shown.tvDetailShushiduDes,
+            shown.tvDetailChuanyi, shown.tvDetailChuanyiDes,
+            shown.tvDetailDiaoyu, shown.tvDetailDiaoyuDes,
+            shown.tvDetailGanmao, shown.tvDetailGanmaoDes,
+            shown.tvDetailZiwaixian, shown.tvDetailZiwaixianDes,
+            shown.tvDetailXiche, shown.tvDetailXicheDes,
+            shown.tvDetailYundong, shown.tvDetailYundongDes,
+            shown.tvDetailDaisan, shown.tvDetailDaisanDes};
         assertEquals("开启制暖空调", life.kongtiao.v);
         for (int k = 0; k < indices.length; k++) {
             assertEquals(indices[k].v, texts[2 * k].getText().toString());

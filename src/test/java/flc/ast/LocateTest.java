@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-
 import com.blankj.utilcode.util.SPUtils;
 
 import flc.ast.activity.HomeActivity;
@@ -79,7 +78,8 @@ public class LocateTest {
 
         assertEquals(activity.getString(R.string.open_location), Robo.toast());
         assertFalse(settings().getBoolean("hasPermission", false));
-        assertEquals(activity.getString(R.string.no_permission_city), Robo.life(activity).mDataBinding.tvLifeCity.getText().toString());
+        assertEquals(activity.getString(R.string.no_permission_city),
+                Robo.life(activity).mDataBinding.tvLifeCity.getText().toString());
     }
 
     @Test

@@ -89,7 +89,8 @@ final class Robo {
 
     /** The text of the last toast, which the utility library shows in a view of its own. */
     static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+        TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        return message.getText().toString();
     }
 
     /** A city confirmed in SelectCityActivity. */

@@ -38,7 +38,8 @@ public class WeatherTabTest {
         HomeActivity activity = Robo.start();
         activity.findViewById(R.id.tv_tab_weather).performClick();
         FragmentWeatherBinding binding = Robo.weather(activity).mDataBinding;
-        assertEquals(new SimpleDateFormat("MM月dd日 EEEE").format(new Date()), binding.tvDateTime.getText().toString());
+        assertEquals(new SimpleDateFormat("MM月dd日 EEEE").format(new Date()),
+                binding.tvDateTime.getText().toString());
 
         Robo.selectCity("广州");
         assertEquals("广州", binding.tvCityTitle.getText().toString());
@@ -58,7 +59,8 @@ public class WeatherTabTest {
         assertEquals("12月18日", text(second, R.id.tv_date_time));
         // Odd positions stand 27 dp lower.
         assertEquals(0, ((LinearLayout.LayoutParams) first.findViewById(R.id.ll_item_forecast).getLayoutParams()).topMargin);
-        assertEquals(SizeUtils.dp2px(27), ((LinearLayout.LayoutParams) second.findViewById(R.id.ll_item_forecast).getLayoutParams()).topMargin);
+        assertEquals(SizeUtils.dp2px(27),
+                ((LinearLayout.LayoutParams) second.findViewById(R.id.ll_item_forecast).getLayoutParams()).topMargin);
     }
 
     @Test
